@@ -1,0 +1,52 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Holds a captured value and tests whether it differs from "" and from "0".
+public class ExtraWorkClickFrame0 extends ModuleBody {
+	Object value;
+
+	Object emptyTest() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes0, "=");
+	}
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector)
+		{
+		case 1:			return this.emptyTest();
+		case 2:			return this.zeroTest();
+		default:			return super.apply0(moduleMethod);
+		}
+	}
+
+	Object zeroTest() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes0, "=");
+	}
+	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 1, null, 0);
+	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 2, null, 0);
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector)
+		{
+		case 1:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 2:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		default:
+			return super.match0(moduleMethod, callContext);
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Holds a captured value and tests whether it differs from "0" and from "".
+public class ExtraWorkClickFrame2 extends ModuleBody {
+	Object value;
+
+	Object zeroTest() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.anyListPairJ, "=");
+	}
+	@Override
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+		switch (moduleMethod.selector)
+		{
+		case 5:			return this.zeroTest();
+		case 6:			return this.emptyTest();
+		default:			return super.apply0(moduleMethod);
+		}
+	}
+
+	Object emptyTest() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.anyListPairI, "=");
+	}
+	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 5, null, 0);
+	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 6, null, 0);
+
+	@Override
+	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+		switch (moduleMethod.selector)
+		{
+		case 5:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		case 6:
+			callContext.proc = moduleMethod;
+			callContext.pc = 0;
+			return 0;
+		default:
+			return super.match0(moduleMethod, callContext);
+		}
+	}
+
+}

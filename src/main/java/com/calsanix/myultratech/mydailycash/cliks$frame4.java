@@ -1,0 +1,66 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public
+class cliks$frame4 extends ModuleBody
+{
+  // A Package value marks the variable as unbound
+  Object value;
+  /**
+   * Selectors 9 and 10 must also appear in apply0 and match0; each shown frame uses its own pair.
+   */
+  final ModuleMethod notEmptyProc = new ModuleMethod(this, 9, null, 0);
+  final ModuleMethod notZeroProc = new ModuleMethod(this, 10, null, 0);
+
+  Object isNotEmpty() throws Throwable
+  {
+    // If value holds a Package it counts as unbound, so an "Unbound Variable" error is signalled
+    // instead of comparing with "".
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cliks.Lit467), " is not bound in the current context"), "Unbound Variable") : this.value, ""), cliks.Lit763, "=");
+  }
+
+  Object isNotZero() throws Throwable
+  {
+    // Compares against the string "0", not a number.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cliks.Lit467), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), cliks.Lit764, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+      {
+        case 9:
+          return isNotEmpty();
+        case 10:
+          return isNotZero();
+      }
+    return super.apply0(paramModuleMethod);
+  }
+
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    // Returning 0 accepts a zero-argument call; proc records which method apply0 runs.
+    switch (paramModuleMethod.selector)
+      {
+        case 9:
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 0;
+          return 0;
+        case 10:
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 0;
+          return 0;
+      }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+}

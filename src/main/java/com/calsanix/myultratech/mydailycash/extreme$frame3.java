@@ -1,0 +1,67 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding $value for two zero-argument checks.
+ */
+public class extreme$frame3 extends ModuleBody {
+    // A Package instance here means the variable is unbound.
+    Object $value;
+    /**
+     * Selectors 35 and 36 must match the cases in apply0 and match0.
+     */
+    final ModuleMethod lambda$Fn242 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod lambda$Fn243 = new ModuleMethod(this, 36, null, 0);
+
+    /**
+     * Not-equal of $value against the string "0"; an unbound $value raises "Unbound Variable"
+     * instead of comparing.
+     */
+    Object checkNotZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit563, "=");
+    }
+
+    /**
+     * Like checkNotZero, but compares against the empty string.
+     */
+    Object checkNotEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit564, "=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 35:
+                return checkNotZero();
+            case 36:
+                return checkNotEmpty();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Takes selectors 35 and 36 with no arguments; returning 0 reports a match.
+        switch (moduleMethod.selector) {
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame for two zero-argument procedures; both read the same $value, so a new value is seen by
+ * both.
+ */
+public class imp_page5$frame1 extends ModuleBody {
+    Object $value;
+    final ModuleMethod lambda$Fn103;
+    final ModuleMethod lambda$Fn104;
+
+    public imp_page5$frame1() {
+        // Selectors 3 and 4 must match the case labels in apply0 and match0; any other number goes
+        // to the superclass.
+        this.lambda$Fn103 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn104 = new ModuleMethod(this, 4, null, 0);
+    }
+
+    Object checkNotZero() throws Throwable {
+        // Signals an error while the variable is still unbound.
+        Object current = $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(imp_page5.Lit301), " is not bound in the current context"),
+                        "Unbound Variable")
+                : $value;
+        // True when the value differs from "0": "5" gives true, "0" gives false.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(current, "0"), imp_page5.Lit333, "=");
+    }
+
+    Object checkNotEmpty() throws Throwable {
+        // Signals an error while the variable is still unbound.
+        Object current = $value instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(imp_page5.Lit301), " is not bound in the current context"),
+                        "Unbound Variable")
+                : $value;
+        // True when the value differs from the empty string, so "" gives false.
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(current, ""), imp_page5.Lit334, "=");
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                return checkNotZero();
+            case 4:
+                return checkNotEmpty();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                // A result of 0 accepts the call without any arguments.
+                return 0;
+            case 4:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

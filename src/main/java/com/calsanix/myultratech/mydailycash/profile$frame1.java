@@ -1,0 +1,65 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds one captured $value shared by two zero-argument closures: selector 3 runs notEqualZero,
+ * selector 4 runs notEmpty.
+ */
+public class profile$frame1 extends ModuleBody {
+   Object $value;
+   /**
+    * Selectors 3 and 4 must stay in step with the cases in apply0 and match0; a mismatch reaches
+    * the superclass.
+    */
+   final ModuleMethod lambda$Fn187 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 4, (Object)null, 0);
+
+   // A Package instance marks a variable that has not been bound yet.
+   Object notEqualZero() throws Throwable {
+      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
+      // Compares with the string "0", not a number, and reads $value fresh on every call.
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, "0"), profile.Lit490, "=");
+   }
+
+   Object notEmpty() throws Throwable {
+      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, ""), profile.Lit491, "=");
+   }
+
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch(moduleMethod.selector) {
+      case 3:
+         return this.notEqualZero();
+      case 4:
+         return this.notEmpty();
+      default:
+         return super.apply0(moduleMethod);
+      }
+   }
+
+   /**
+    * Returning 0 accepts a call with no arguments; unknown selectors are left to the superclass.
+    */
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 3:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      case 4:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      default:
+         return super.match0(moduleMethod, callContext);
+      }
+   }
+}

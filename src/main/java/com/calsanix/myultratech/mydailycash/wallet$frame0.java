@@ -1,0 +1,53 @@
+package com.calsanix.myultratech.mydailycash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Two zero-argument checks on one captured value, reached by selector.
+ */
+public class wallet$frame0 extends ModuleBody {
+  Object value;
+  /**
+   * Selectors 1 and 2 must match the cases in apply0 and match0.
+   */
+  final ModuleMethod checkEmptyMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkZeroMethod = new ModuleMethod(this, 2, null, 0);
+
+  // True when the bound value is not the empty string.
+  Object checkEmpty() throws Throwable {
+    // A Package value means unbound and raises an error instead; null is not a Package and gets
+    // compared.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, ""), wallet.Lit655, "=");
+  }
+
+  // True when the bound value is not "0".
+  Object checkZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, "0"), wallet.Lit656, "=");
+  }
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1: return checkEmpty();
+      case 2: return checkZero();
+      default: return super.apply0(moduleMethod);
+    }
+  }
+
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      // Returning 0 accepts the call with no arguments.
+      case 1: callContext.proc = moduleMethod; callContext.pc = 0; return 0;
+      case 2: callContext.proc = moduleMethod; callContext.pc = 0; return 0;
+      default: return super.match0(moduleMethod, callContext);
+    }
+  }
+}
