@@ -1,0 +1,105 @@
+package com.calsanix.myultratech.mydailycash;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Runs screens as the app joins them: the seed in stubs/, and a local answer for every web request. */
+public abstract class ScreenTest {
+  private HttpServer internet;
+
+  @Before
+  public void setUp() throws Exception {
+    System.setProperty("firebase.seed", "stubs/seed.json");
+    internet = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    internet.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(200, 2);
+      exchange.getResponseBody().write("ok".getBytes());
+      exchange.close();
+    });
+    internet.start();
+    online();
+  }
+
+  @After
+  public void tearDown() {
+    internet.stop(0);
+  }
+
+  protected void online() {
+    System.setProperty("http.proxyHost", "localhost");
+    System.setProperty("http.proxyPort", String.valueOf(internet.getAddress().getPort()));
+  }
+
+  protected void offline() {
+    System.setProperty("http.proxyPort", "1");
+  }
+
+  protected <T extends Form> T open(Class<T> screen) {
+    T form = Robolectric.buildActivity(screen).setup().get();
+    idle();
+    return form;
+  }
+
+  protected void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  protected void waitSeconds(int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  protected AndroidViewComponent component(Form form, String name) {
+    return (AndroidViewComponent) form.components().get(name);
+  }
+
+  protected boolean shown(Form form, String name) {
+    return component(form, name).view.isShown();
+  }
+
+  protected void type(Form form, String name, String text) {
+    ((TextView) component(form, name).view).setText(text);
+  }
+
+  protected void click(Form form, String name) {
+    component(form, name).view.performClick();
+    idle();
+  }
+
+  protected String notice() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  protected Intent startedIntent() {
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** The simple name of the next screen opened, or null. */
+  protected String nextScreen() {
+    Intent intent = startedIntent();
+    return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "");
+  }
+
+  /** A bucket of the FirebaseDB stand-in's store. */
+  protected JSONObject bucket(String name) throws Exception {
+    Field store = FirebaseDB.class.getDeclaredField("store");
+    store.setAccessible(true);
+    JSONObject all = (JSONObject) store.get(null);
+    return all.has(name) ? all.getJSONObject(name) : new JSONObject();
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable { return applyN(new Object[0]); }
+  public Object apply1(Object a1) throws Throwable { return applyN(new Object[] {a1}); }
+  public Object apply2(Object a1, Object a2) throws Throwable { return applyN(new Object[] {a1, a2}); }
+}
