@@ -29,6 +29,13 @@ public class runtime {
     for (Object x : a) sum += (Double) coerce(x, "number");
     return number(sum);
   });
+  public static final Procedure $Mn = primitive(a -> number((Double) a[0] - (Double) a[1]));
+  public static final Procedure $St = primitive(a -> number((Double) a[0] * (Double) a[1]));
+  public static final Procedure yail$Mndivide = primitive(a -> number((Double) a[0] / (Double) a[1]));
+  public static final Procedure $Ls = primitive(a -> (Double) a[0] < (Double) a[1]);
+  public static final Procedure $Gr = primitive(a -> (Double) a[0] > (Double) a[1]);
+  public static final Procedure $Ls$Eq = primitive(a -> (Double) a[0] <= (Double) a[1]);
+  public static final Procedure $Gr$Eq = primitive(a -> (Double) a[0] >= (Double) a[1]);
   public static final Procedure open$Mnanother$Mnscreen = primitive(a -> {
     Form.getActiveForm().switchForm(getDisplayRepresentation(a[0]));
     return Values.empty;

@@ -2,6 +2,7 @@ package com.calsanix.myultratech.mydailycash;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Runs screens as the app joins them: the seed in stubs/, and a local answer for every web request. */
@@ -78,6 +80,15 @@ public abstract class ScreenTest {
 
   protected void click(Form form, String name) {
     component(form, name).view.performClick();
+    idle();
+  }
+
+  /** Presses the button of the open dialog that reads text. */
+  protected void choose(String text) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+      if (dialog.isShowing() && dialog.getButton(which).getText().toString().equals(text)) dialog.getButton(which).performClick();
+    }
     idle();
   }
 
