@@ -52,6 +52,11 @@ public abstract class ScreenTest {
     System.setProperty("http.proxyPort", "1");
   }
 
+  /** Signs a phone in on this device, as signup does (TinyDB tag phone). */
+  protected void signIn(String phone) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("phone", phone).commit();
+  }
+
   protected <T extends Form> T open(Class<T> screen) {
     T form = Robolectric.buildActivity(screen).setup().get();
     idle();
