@@ -41,6 +41,11 @@ public class runtime {
     return Values.empty;
   });
 
+  public static final Procedure close$Mnscreen = primitive(a -> {
+    Form.getActiveForm().finish();
+    return Values.empty;
+  });
+
   /** Applies a primitive to its arguments, each coerced to its declared type (a list of symbols). */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
     List<?> values = (List<?>) args;
