@@ -10,6 +10,12 @@ public class LList extends AbstractList<Object> {
   public static LList list2(Object a, Object b) { return new Pair(a, list1(b)); }
   public static LList list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
 
+  public static LList makeList(java.util.List<?> items) {
+    LList list = Empty;
+    for (int i = items.size() - 1; i >= 0; i--) list = new Pair(items.get(i), list);
+    return list;
+  }
+
   @Override
   public Object get(int index) {
     LList list = this;

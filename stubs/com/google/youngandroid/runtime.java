@@ -46,6 +46,12 @@ public class runtime {
     return Values.empty;
   });
 
+  public static final Procedure close$Mnapplication = primitive(a -> {
+    Form.getActiveForm().finishApplication();
+    return Values.empty;
+  });
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> ((List<?>) a[0]).get(((Double) a[1]).intValue() - 1));
+
   /** Applies a primitive to its arguments, each coerced to its declared type (a list of symbols). */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
     List<?> values = (List<?>) args;

@@ -21,6 +21,7 @@ import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
+  private static final ArrayList<Form> openForms = new ArrayList<>();
   private final LinkedHashMap<Symbol, Object> environment = new LinkedHashMap<>();
   private final HashMap<Symbol, Object> globalVars = new HashMap<>();
   private final HashSet<String> events = new HashSet<>();
@@ -39,6 +40,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroll = new ScrollView(this);
@@ -67,6 +69,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    openForms.remove(this);
+  }
+
+  /** Closes every screen of the app. */
+  public void finishApplication() {
+    for (Form form : new ArrayList<>(openForms)) form.finish();
   }
 
   @Override

@@ -10,8 +10,11 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.After;
@@ -52,6 +55,16 @@ public abstract class ScreenTest {
     System.setProperty("http.proxyPort", "1");
   }
 
+  /** Seeds one value of the operator's or a user's, for the screens opened after it. */
+  protected void seed(String bucket, String tag, Object value) throws Exception {
+    JSONObject all = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("firebase.seed")))));
+    all.put(bucket, (all.has(bucket) ? all.getJSONObject(bucket) : new JSONObject()).put(tag, value));
+    File file = File.createTempFile("seed", ".json");
+    file.deleteOnExit();
+    Files.write(file.toPath(), all.toString().getBytes());
+    System.setProperty("firebase.seed", file.getPath());
+  }
+
   /** Signs a phone in on this device, as signup does (TinyDB tag phone). */
   protected void signIn(String phone) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("phone", phone).commit();
@@ -88,9 +101,13 @@ public abstract class ScreenTest {
     idle();
   }
 
-  /** Presses the button of the open dialog that reads text. */
+  /** Chooses the item or presses the button of the open dialog that reads text. */
   protected void choose(String text) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
+    for (int i = 0; items != null && i < items.length; i++) {
+      if (items[i].toString().equals(text)) shadowOf(dialog).clickOnItem(i);
+    }
     for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
       if (dialog.isShowing() && dialog.getButton(which).getText().toString().equals(text)) dialog.getButton(which).performClick();
     }
