@@ -106,6 +106,7 @@ public class Start {
       for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
         if (intent.getComponent() != null) open(intent);
         else started.add(intent.getAction() + " " + intent.getDataString());
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) started.add("with the text " + intent.getStringExtra(Intent.EXTRA_TEXT));
       }
       if (screens.peek().get().isFinishing()) {
         screens.pop().pause().stop().destroy();
