@@ -1,4 +1,4 @@
-// Stand-in for the component library's Label: a text on the screen.
+// Stand-in for the component library's Label: a text on the screen; a clickable one fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
@@ -18,5 +18,9 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     ((TextView) view).setText(text);
+  }
+
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> fire("Click") : null);
   }
 }
