@@ -746,7 +746,8 @@ public class wallet extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit143, "video", Lit124);
   }
 
-  // Designer blocks of components whose design no file holds, and procedures no handler shares.
+  // Designer blocks of components whose design no file holds, or whose properties no job needs (the screen,
+  // AdMobInterstitial1, Web2, RewardedVideo1).
   static Object lambda2() { return Values.empty; }
   static Object lambda9() { return Values.empty; }
   static Object lambda10() { return Values.empty; }
