@@ -170,4 +170,6 @@ public class runtime {
     if (type == boolean.class) return coerce(value, "boolean");
     return value;
   }
+
+  public static final Procedure floor = primitive(a -> number(Math.floor((Double) a[0])));
 }

@@ -36,4 +36,8 @@ public class Clock extends AndroidNonvisibleComponent {
   public long SystemTime() {
     return BOOT + SystemClock.elapsedRealtime();
   }
+
+  public int TimerInterval() {
+    return interval;
+  }
 }
