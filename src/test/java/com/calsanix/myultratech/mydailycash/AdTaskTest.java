@@ -19,6 +19,7 @@ public abstract class AdTaskTest extends ScreenTest {
     if (!seed.has(bucket)) seed.put(bucket, new JSONObject());
     seed.getJSONObject(bucket).put(tag, value);
     Path file = Files.createTempFile("seed", ".json");
+    file.toFile().deleteOnExit();
     Files.write(file, seed.toString().getBytes());
     System.setProperty("firebase.seed", file.toString());
   }
