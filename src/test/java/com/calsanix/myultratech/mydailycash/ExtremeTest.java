@@ -41,7 +41,7 @@ public class ExtremeTest extends ScreenTest {
     assertEquals("100", text(screen, "balance_txt"));
     assertEquals("12 10 5 4", text(screen, "total_imp_txt") + " " + text(screen, "success_imp_txt") + " " + text(screen, "total_click_txt") + " " + text(screen, "success_click_txt"));
     assertEquals("Admin", text(screen, "name_txt"));
-    assertEquals("10 5 30", text(screen, "cpc_txt") + " " + text(screen, "limit_txt") + " " + text(screen, "wait_time_txt"));
+    assertEquals("10 10 30", text(screen, "cpc_txt") + " " + text(screen, "limit_txt") + " " + text(screen, "wait_time_txt"));
     assertEquals("Open the ad, wait, then claim your points.", text(screen, "notice_txt"));
     assertTrue(shown(screen, "AdMob1") && shown(screen, "AdMob2"));
   }
@@ -87,7 +87,7 @@ public class ExtremeTest extends ScreenTest {
 
   @Test
   public void startRefusesPastTheDailyLimit() throws Exception {
-    seed("dailysuccessclick", USER, 5);
+    seed("dailysuccessclick", USER, 10);
     startIsRefused("You have done today's tasks. Come back tomorrow.");
   }
 
