@@ -170,4 +170,6 @@ public class runtime {
     if (type == boolean.class) return coerce(value, "boolean");
     return value;
   }
+
+  public static final Procedure yail$Mnceiling = primitive(a -> number(Math.ceil((Double) a[0])));
 }

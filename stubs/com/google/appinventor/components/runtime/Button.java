@@ -6,4 +6,8 @@ public class Button extends Label {
     super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(v -> fire("Click"));
   }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
 }
