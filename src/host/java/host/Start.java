@@ -132,7 +132,7 @@ public class Start {
     if (dialog != null && dialog.isShowing()) {
       ShadowAlertDialog shadow = shadowOf(dialog);
       System.out.println("dialog: " + shadow.getTitle() + " / " + shadow.getMessage());
-      for (CharSequence item : shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) System.out.println("  item " + item);
+      for (CharSequence item : dialog.getListView() == null || shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) System.out.println("  item " + item);
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) System.out.println("  button " + dialog.getButton(which).getText());
       }
@@ -142,7 +142,7 @@ public class Start {
   private void choose(String text) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog == null || !dialog.isShowing()) throw new IllegalStateException("no dialog is open");
-    CharSequence[] items = shadowOf(dialog).getItems();
+    CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
     for (int i = 0; items != null && i < items.length; i++) {
       if (items[i].toString().equals(text)) { shadowOf(dialog).clickOnItem(i); return; }
     }
