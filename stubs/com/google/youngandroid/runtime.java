@@ -178,4 +178,5 @@ public class runtime {
   }
 
   public static final Procedure floor = primitive(a -> number(Math.floor((Double) a[0])));
+  public static final Procedure yail$Mnceiling = primitive(a -> number(Math.ceil((Double) a[0])));
 }
