@@ -1592,9 +1592,9 @@ public class cliks$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 26:
-            // Selector 26 accepts only a cliks instance as its single argument. Anything else is
+            // Selector 26 accepts only an exception as its single argument. Anything else is
             // rejected with the first-argument mismatch code.
-            if (!(value1 instanceof cliks)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -2071,16 +2071,16 @@ public class cliks$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 27:
-            // First argument of selector 27 must be a cliks instance. A mismatch returns the
+            // First argument of selector 27 must be a Component. A mismatch returns the
             // argument-1 code.
-            if (!(value1 instanceof cliks)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            // Second argument must be a Component. A mismatch returns -786430, the argument-2
+            // Second argument must be a String. A mismatch returns -786430, the argument-2
             // code.
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -2091,8 +2091,8 @@ public class cliks$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            // Fourth argument must be a String. A mismatch returns -786428, the argument-4 code.
-            if (!(value4 instanceof String)) {
+            // Fourth argument must be an Object[]. A mismatch returns -786428, the argument-4 code.
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -1824,7 +1824,7 @@ public class dailytask$frame extends ModuleBody {
 				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
-				case 34: if (!(arg1 instanceof dailytask)) return -786431;
+				case 34: if (!(arg1 instanceof Throwable)) return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -2179,13 +2179,13 @@ public class dailytask$frame extends ModuleBody {
 				// which position was bad: -786431 for the first, -786430 the second, -786429 the
 				// third, -786428 the fourth. The values stored before the failure stay in the
 				// context, but pc and proc are not set.
-				case 35: if (!(arg1 instanceof dailytask)) return -786431;
+				case 35: if (!(arg1 instanceof Component)) return -786431;
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;

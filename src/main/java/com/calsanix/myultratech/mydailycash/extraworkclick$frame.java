@@ -1824,8 +1824,8 @@ public class extraworkclick$frame extends ModuleBody {
   }
 
   /**
-   * Checks a one-argument call. Selectors 15 and 17 require a Symbol, and 24 requires an instance
-   * of the form class. The rest accept any object.
+   * Checks a one-argument call. Selectors 15 and 17 require a Symbol, and 24 requires an
+   * exception. The rest accept any object.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
     switch (proc.selector) {
@@ -1859,9 +1859,9 @@ public class extraworkclick$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 24:
-        // Calls whose argument is not a form instance are rejected here, before processException
+        // Calls whose argument is not an exception are rejected here, before processException
         // would be reached.
-        if (!(arg1 instanceof extraworkclick)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         $ctx.value1 = arg1;
         $ctx.proc = proc;
         $ctx.pc = 1;
@@ -2000,13 +2000,13 @@ public class extraworkclick$frame extends ModuleBody {
         // Each argument is checked before it is stored. The rejection code rises with the argument
         // position, from -786431 for the first to -786428 for the fourth. The first failing check
         // stops the match, and later arguments are not stored.
-        if (!(arg1 instanceof extraworkclick)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

@@ -59,13 +59,13 @@ public class extreme$frame extends ModuleBody {
             // The failure codes run -786431, -786430, -786429, -786428 for arguments 1 to 4. Each
             // later position adds one, so the caller can tell which argument had the wrong type.
             // Keep this progression if checks are added or reordered.
-            if (! (arg1 instanceof extreme)) return -786431;
+            if (! (arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component)) return -786430;
+            if (! (arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (! (arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String)) return -786428;
+            if (! (arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
@@ -1163,8 +1163,8 @@ public class extreme$frame extends ModuleBody {
     }
 
     /**
-     * Stages a one-argument call. Only the environment procedures that need a Symbol check the
-     * type before storing. The rest take any object.
+     * Stages a one-argument call. Only the environment procedures that need a Symbol, and
+     * processException, check the type before storing. The rest take any object.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
@@ -1185,10 +1185,10 @@ public class extreme$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
-            // Selector 70 accepts only an `extreme` instance here. apply1 passes it on to
+            // Selector 70 accepts only an exception here. apply1 passes it on to
             // processException without a cast.
             case 70:
-            if (! (arg1 instanceof extreme)) return -786431;
+            if (! (arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;

@@ -3537,9 +3537,9 @@ public class home$frame extends ModuleBody {
     ctx.pc = 1;
     return 0;
       case 32:
-    // Selector 32 matches only when arg1 is an instance of home. Any other value is refused here
+    // Selector 32 matches only when arg1 is an exception. Any other value is refused here
     // with the position-1 mismatch code.
-    if (! (arg1 instanceof home))
+    if (! (arg1 instanceof Throwable))
     return -786431;
     ctx.value1 = arg1;
     ctx.proc = proc;
@@ -3915,16 +3915,16 @@ public class home$frame extends ModuleBody {
     // own check passes. A mismatch at argument n therefore returns the code for position n, with
     // slots before n already written and ctx.proc and ctx.pc left unset. Only the final return 0
     // marks the context as a completed match.
-    if (! (arg1 instanceof home))
+    if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
     return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+    if (! (arg2 instanceof java.lang.String))
     return -786430;
     ctx.value2 = arg2;
     if (! (arg3 instanceof java.lang.String))
     return -786429;
     ctx.value3 = arg3;
-    if (! (arg4 instanceof java.lang.String))
+    if (! (arg4 instanceof java.lang.Object[]))
     return -786428;
     ctx.value4 = arg4;
     ctx.proc = proc;

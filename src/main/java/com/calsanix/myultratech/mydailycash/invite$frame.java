@@ -104,9 +104,9 @@ public class invite$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 18:
-        // Only an invite instance is accepted here. Any other value is rejected before
+        // Only an exception is accepted here. Any other value is rejected before
         // processException can run.
-        if (value1 instanceof invite) {
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -304,11 +304,11 @@ public class invite$frame extends ModuleBody {
       // -786428 for the fourth, so it shows which argument failed. A rejected call can leave
       // earlier arguments already stored in the context.
       case 19:
-        if (!(value1 instanceof invite)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -316,7 +316,7 @@ public class invite$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

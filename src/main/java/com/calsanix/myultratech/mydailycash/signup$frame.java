@@ -1277,9 +1277,9 @@ public class signup$frame extends ModuleBody {
         return 0;
 
       case 12:
-        // Only a signup instance is accepted for this selector. apply1 passes the value to
+        // Only an exception is accepted for this selector. apply1 passes the value to
         // processException without a cast of its own.
-        if (!(arg1 instanceof signup)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1414,13 +1414,13 @@ public class signup$frame extends ModuleBody {
       // already stored in ctx before the failing one stay there, but ctx.proc and ctx.pc are only
       // set when all four pass.
       case 13:
-        if (!(arg1 instanceof signup)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -1966,10 +1966,10 @@ public class wallet$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 28 accepts only a wallet instance, and null is rejected because instanceof is false
+    // Selector 28 accepts only an exception, and null is rejected because instanceof is false
     // for null.
     case 28:
-      if ((value instanceof wallet))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -2222,14 +2222,14 @@ public class wallet$frame extends ModuleBody
     // Each value is copied into context only after its own check passes. On a failure, earlier
     // slots may already be filled, but proc and pc are left unset.
     case 29:
-      if (!(value1 instanceof wallet)) {
+      if (!(value1 instanceof Component)) {
         // The failure codes rise by one per argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth. This lets the caller tell
         // which argument was rejected, and the four values must stay consecutive.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2237,7 +2237,7 @@ public class wallet$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       // proc and pc are set only after all four checks pass, so a match is recorded only when

@@ -138,4 +138,11 @@ public class CliksTest extends AdTaskTest {
     click(screen, "sorry");
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    cliks$frame frame = new cliks$frame();
+    frame.$main = openAs(cliks.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 27, 26);
+  }
 }

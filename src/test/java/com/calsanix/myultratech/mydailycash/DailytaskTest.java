@@ -154,4 +154,11 @@ public class DailytaskTest extends ScreenTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    dailytask$frame frame = new dailytask$frame();
+    frame.$main = opened(USER);
+    frameDispatchesAndProcesses(frame, frame.$main, 35, 34);
+  }
 }

@@ -35,4 +35,11 @@ public class ExtraworkclickTest extends AdTaskTest {
     assertEquals("Today's limit is reached. Come back tomorrow.", text(screen, "sorry"));
     assertFalse(shown(screen, "Button2"));
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    extraworkclick$frame frame = new extraworkclick$frame();
+    frame.$main = openAs(extraworkclick.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 25, 24);
+  }
 }

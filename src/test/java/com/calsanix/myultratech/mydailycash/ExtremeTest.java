@@ -157,4 +157,11 @@ public class ExtremeTest extends ScreenTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    extreme$frame frame = new extreme$frame();
+    frame.$main = open(extreme.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 71, 70);
+  }
 }

@@ -155,4 +155,11 @@ public class HomeTest extends ScreenTest {
     screen.dispatchErrorOccurredEvent(screen, "Get", 1101, "Unable to get a response");
     assertEquals("Unable to get a response", notice());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    home$frame frame = new home$frame();
+    frame.$main = open(home.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 33, 32);
+  }
 }

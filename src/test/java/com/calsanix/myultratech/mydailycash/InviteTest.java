@@ -83,4 +83,11 @@ public class InviteTest extends ScreenTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    invite$frame frame = new invite$frame();
+    frame.$main = open(invite.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 19, 18);
+  }
 }

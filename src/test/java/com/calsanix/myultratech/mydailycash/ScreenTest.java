@@ -1,5 +1,6 @@
 package com.calsanix.myultratech.mydailycash;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,6 +11,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -134,5 +137,13 @@ public abstract class ScreenTest {
     store.setAccessible(true);
     JSONObject all = (JSONObject) store.get(null);
     return all.has(name) ? all.getJSONObject(name) : new JSONObject();
+  }
+
+  /** Calls the frame's own dispatchEvent and processException procedures, as a caller of the frame does. */
+  protected void frameDispatchesAndProcesses(ModuleBody frame, Form screen, int dispatchEvent, int processException) throws Throwable {
+    Object[] initialize = {screen, screen.getClass().getSimpleName(), "Initialize", new Object[0]};
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, dispatchEvent, null, 4).applyN(initialize));
+    new ModuleMethod(frame, processException, null, 1).apply1(new RuntimeException("a block failed"));
+    assertEquals("a block failed", notice());
   }
 }

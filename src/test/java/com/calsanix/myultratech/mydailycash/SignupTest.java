@@ -109,4 +109,11 @@ public class SignupTest extends ScreenTest {
     assertEquals(Intent.ACTION_DIAL, dial.getAction());
     assertEquals("tel:01000000000", dial.getDataString());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    signup$frame frame = new signup$frame();
+    frame.$main = open(signup.class);
+    frameDispatchesAndProcesses(frame, frame.$main, 13, 12);
+  }
 }

@@ -161,4 +161,11 @@ public class WalletTest extends ScreenTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameDispatchesEventsAndProcessesErrors() throws Throwable {
+    wallet$frame frame = new wallet$frame();
+    frame.$main = openAs(POOR);
+    frameDispatchesAndProcesses(frame, frame.$main, 29, 28);
+  }
 }
