@@ -19,8 +19,8 @@ public class DcpBonusTaskCheck2 extends ModuleBody {
      * Selectors 5 and 6 must match the cases in apply0 and match0, or calls fall through to the
      * superclass.
      */
-    final ModuleMethod zeroTest = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod emptyTest = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod notZeroProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod notEmptyProc = new ModuleMethod(this, 6, null, 0);
 
     /**
      * If value is unbound, this raises an Unbound Variable error naming Lit483 instead of

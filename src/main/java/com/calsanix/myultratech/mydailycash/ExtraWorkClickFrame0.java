@@ -13,24 +13,24 @@ import kawa.lib.strings;
 public class ExtraWorkClickFrame0 extends ModuleBody {
 	Object value;
 
-	Object emptyTest() throws Throwable {
+	Object isNotEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes0, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 1:			return this.emptyTest();
-		case 2:			return this.zeroTest();
+		case 1:			return this.isNotEmpty();
+		case 2:			return this.isNotZero();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object zeroTest() throws Throwable {
+	Object isNotZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes0, "=");
 	}
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 1, null, 0);
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 2, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 1, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 2, null, 0);
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -13,24 +13,24 @@ import kawa.lib.strings;
 public class ExtraWorkClickFrame1 extends ModuleBody {
 	Object value;
 
-	Object emptyTest() throws Throwable {
+	Object isNotEmpty() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes1, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 3:			return this.emptyTest();
-		case 4:			return this.zeroTest();
+		case 3:			return this.isNotEmpty();
+		case 4:			return this.isNotZero();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object zeroTest() throws Throwable {
+	Object isNotZero() throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes1, "=");
 	}
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 3, null, 0);
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 4, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 3, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 4, null, 0);
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -13,24 +13,24 @@ import kawa.lib.strings;
 public class ExtraWorkClickFrame2 extends ModuleBody {
 	Object value;
 
-	Object zeroTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.anyListPairJ, "=");
+	Object isNotZero() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes2, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 5:			return this.zeroTest();
-		case 6:			return this.emptyTest();
+		case 5:			return this.isNotZero();
+		case 6:			return this.isNotEmpty();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object emptyTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.anyListPairI, "=");
+	Object isNotEmpty() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes2, "=");
 	}
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 5, null, 0);
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 6, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 5, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 6, null, 0);
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {

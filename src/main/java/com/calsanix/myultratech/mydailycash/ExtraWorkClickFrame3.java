@@ -12,24 +12,24 @@ import kawa.lib.strings;
 // Holds a captured value and tests whether it differs from "" and from "0".
 public class ExtraWorkClickFrame3 extends ModuleBody {
 	Object value;
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 7, null, 0);
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 8, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 7, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 8, null, 0);
 
-	Object emptyTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.anyListPairF, "=");
+	Object isNotEmpty() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes3, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 7:			return this.emptyTest();
-		case 8:			return this.zeroTest();
+		case 7:			return this.isNotEmpty();
+		case 8:			return this.isNotZero();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object zeroTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.anyListPairE, "=");
+	Object isNotZero() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes3, "=");
 	}
 
 	@Override

@@ -13,24 +13,24 @@ import kawa.lib.strings;
 public class ExtraWorkClickFrame4 extends ModuleBody {
 	Object value;
 
-	Object zeroTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.anyListPairD, "=");
+	Object isNotZero() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes4, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 9:			return this.zeroTest();
-		case 10:			return this.emptyTest();
+		case 9:			return this.isNotZero();
+		case 10:			return this.isNotEmpty();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object emptyTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.anyListPairC, "=");
+	Object isNotEmpty() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes4, "=");
 	}
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 9, null, 0);
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 10, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 9, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 10, null, 0);
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -13,24 +13,24 @@ import kawa.lib.strings;
 public class ExtraWorkClickFrame5 extends ModuleBody {
 	Object value;
 
-	Object zeroTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.anyListPairB, "=");
+	Object isNotZero() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extraworkclick.zeroCheckArgTypes5, "=");
 	}
 	@Override
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector)
 		{
-		case 11:			return this.zeroTest();
-		case 12:			return this.emptyTest();
+		case 11:			return this.isNotZero();
+		case 12:			return this.isNotEmpty();
 		default:			return super.apply0(moduleMethod);
 		}
 	}
 
-	Object emptyTest() throws Throwable {
-		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.anyListPairA, "=");
+	Object isNotEmpty() throws Throwable {
+		return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extraworkclick.valueVariableSymbol), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extraworkclick.emptyCheckArgTypes5, "=");
 	}
-	final ModuleMethod zeroTestMethod = new ModuleMethod(this, 11, null, 0);
-	final ModuleMethod emptyTestMethod = new ModuleMethod(this, 12, null, 0);
+	final ModuleMethod notZeroProc = new ModuleMethod(this, 11, null, 0);
+	final ModuleMethod notEmptyProc = new ModuleMethod(this, 12, null, 0);
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -84,25 +84,25 @@ public class dcp_bonus_task extends Form {
   public Object bonus_task$GotValue(Object tag, Object value) throws Throwable {
     DcpBonusTaskCheck0 check = new DcpBonusTaskCheck0();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit2, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit2, value);
   }
 
   public Object bonus_points$GotValue(Object tag, Object value) throws Throwable {
     DcpBonusTaskCheck1 check = new DcpBonusTaskCheck1();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit3, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit3, value);
   }
 
   public Object bonus_rules$GotValue(Object tag, Object value) throws Throwable {
     DcpBonusTaskCheck2 check = new DcpBonusTaskCheck2();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit4, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit4, value);
   }
 
   public Object bonus_notice$GotValue(Object tag, Object value) throws Throwable {
     DcpBonusTaskCheck3 check = new DcpBonusTaskCheck3();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit5, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Boolean.FALSE : lambda9(Lit5, value);
   }
 
   public Object dcp_bonus_task$BackPressed() throws Throwable {

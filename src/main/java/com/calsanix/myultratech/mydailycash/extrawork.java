@@ -64,13 +64,13 @@ public class extrawork extends Form {
   public Object task1$GotValue(Object tag, Object value) throws Throwable {
     ExtraworkCheck0 check = new ExtraworkCheck0();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Values.empty : lambda9(Lit2, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : lambda9(Lit2, value);
   }
 
   public Object task2$GotValue(Object tag, Object value) throws Throwable {
     ExtraworkCheck1 check = new ExtraworkCheck1();
     check.value = value;
-    return runtime.processAndDelayed$V(check.zeroTest, check.emptyTest) == Boolean.FALSE ? Values.empty : lambda9(Lit3, value);
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : lambda9(Lit3, value);
   }
 
   public Object back_btn$Click() throws Throwable {

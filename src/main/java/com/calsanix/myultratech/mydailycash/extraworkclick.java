@@ -19,14 +19,14 @@ public class extraworkclick extends cliks {
   static final LList emptyCheckArgTypes0 = Lit150;
   static final LList zeroCheckArgTypes1 = Lit150;
   static final LList emptyCheckArgTypes1 = Lit150;
-  static final LList anyListPairA = Lit150;
-  static final LList anyListPairB = Lit150;
-  static final LList anyListPairC = Lit150;
-  static final LList anyListPairD = Lit150;
-  static final LList anyListPairE = Lit150;
-  static final LList anyListPairF = Lit150;
-  static final LList anyListPairI = Lit150;
-  static final LList anyListPairJ = Lit150;
+  static final LList zeroCheckArgTypes2 = Lit150;
+  static final LList emptyCheckArgTypes2 = Lit150;
+  static final LList zeroCheckArgTypes3 = Lit150;
+  static final LList emptyCheckArgTypes3 = Lit150;
+  static final LList zeroCheckArgTypes4 = Lit150;
+  static final LList emptyCheckArgTypes4 = Lit150;
+  static final LList zeroCheckArgTypes5 = Lit150;
+  static final LList emptyCheckArgTypes5 = Lit150;
 
   public void $define() {
     extraworkclick$frame frame = new extraworkclick$frame();
@@ -199,12 +199,12 @@ public class extraworkclick extends cliks {
   @Override
   Object isSet(int check, Object value) throws Throwable {
     switch (check) {
-      case 0: { ExtraWorkClickFrame0 frame = new ExtraWorkClickFrame0(); frame.value = value; return runtime.processAndDelayed$V(frame.emptyTestMethod, frame.zeroTestMethod); }
-      case 1: { ExtraWorkClickFrame1 frame = new ExtraWorkClickFrame1(); frame.value = value; return runtime.processAndDelayed$V(frame.emptyTestMethod, frame.zeroTestMethod); }
-      case 2: { ExtraWorkClickFrame2 frame = new ExtraWorkClickFrame2(); frame.value = value; return runtime.processAndDelayed$V(frame.zeroTestMethod, frame.emptyTestMethod); }
-      case 3: { ExtraWorkClickFrame3 frame = new ExtraWorkClickFrame3(); frame.value = value; return runtime.processAndDelayed$V(frame.emptyTestMethod, frame.zeroTestMethod); }
-      case 4: { ExtraWorkClickFrame4 frame = new ExtraWorkClickFrame4(); frame.value = value; return runtime.processAndDelayed$V(frame.zeroTestMethod, frame.emptyTestMethod); }
-      default: { ExtraWorkClickFrame5 frame = new ExtraWorkClickFrame5(); frame.value = value; return runtime.processAndDelayed$V(frame.zeroTestMethod, frame.emptyTestMethod); }
+      case 0: { ExtraWorkClickFrame0 frame = new ExtraWorkClickFrame0(); frame.value = value; return runtime.processAndDelayed$V(frame.notEmptyProc, frame.notZeroProc); }
+      case 1: { ExtraWorkClickFrame1 frame = new ExtraWorkClickFrame1(); frame.value = value; return runtime.processAndDelayed$V(frame.notEmptyProc, frame.notZeroProc); }
+      case 2: { ExtraWorkClickFrame2 frame = new ExtraWorkClickFrame2(); frame.value = value; return runtime.processAndDelayed$V(frame.notZeroProc, frame.notEmptyProc); }
+      case 3: { ExtraWorkClickFrame3 frame = new ExtraWorkClickFrame3(); frame.value = value; return runtime.processAndDelayed$V(frame.notEmptyProc, frame.notZeroProc); }
+      case 4: { ExtraWorkClickFrame4 frame = new ExtraWorkClickFrame4(); frame.value = value; return runtime.processAndDelayed$V(frame.notZeroProc, frame.notEmptyProc); }
+      default: { ExtraWorkClickFrame5 frame = new ExtraWorkClickFrame5(); frame.value = value; return runtime.processAndDelayed$V(frame.notZeroProc, frame.notEmptyProc); }
     }
   }
 

@@ -14,32 +14,32 @@ import kawa.lib.strings;
  * a method through apply0, so the numbers here and in both switches must stay in step.
  */
 public class extreme$frame0 extends ModuleBody {
-   Object $value;
-   final ModuleMethod lambda$Fn202 = new ModuleMethod(this, 1, null, 0);
-   final ModuleMethod lambda$Fn203 = new ModuleMethod(this, 2, null, 0);
+   Object value;
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 2, null, 0);
 
    /**
-    * True when $value differs from "0". A Package in $value counts as an unbound variable and
+    * True when value differs from "0". A Package in value counts as an unbound variable and
     * raises an "Unbound Variable" error before any comparison.
     */
-   Object notEqualZero() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit528, "=");
+   Object isNotZero() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit528, "=");
    }
 
    /**
-    * Same unbound rule as notEqualZero, tested against the empty string.
+    * Same unbound rule as isNotZero, tested against the empty string.
     */
-   Object notEqualEmpty() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit529, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit529, "=");
    }
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return this.notEqualZero();
+            return this.isNotZero();
          case 2:
-            return this.notEqualEmpty();
+            return this.isNotEmpty();
          default:
             return super.apply0(method);
       }

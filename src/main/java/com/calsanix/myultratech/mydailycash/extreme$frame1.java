@@ -18,58 +18,58 @@ public class extreme$frame1 extends ModuleBody {
    /**
     * Read by every check below. A Package here counts as an unbound variable.
     */
-   Object $value;
+   Object value;
 
    /**
     * True when the value is not "0". An unbound value raises "Unbound Variable" before any
     * comparison happens.
     */
-   Object checkZero() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit537, "=");
+   Object isNotZero() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit537, "=");
    }
 
    /**
-    * Selectors 3, 4 and 5 wrap checkZero, checkEmpty and checkDefault as zero-argument procedures.
+    * Selectors 3, 4 and 5 wrap isNotZero, isNotEmpty and checkDefault as zero-argument procedures.
     */
-   final ModuleMethod lambda$Fn206 = new ModuleMethod(this, 3, (Object)null, 0);
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 3, null, 0);
 
    /**
-    * Same unbound rule as checkZero, tested against the empty string.
+    * Same unbound rule as isNotZero, tested against the empty string.
     */
-   Object checkEmpty() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit538, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit538, "=");
    }
 
-   final ModuleMethod lambda$Fn207 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 4, null, 0);
 
    /**
     * Unlike the two checks above, this one tests for equality, against Lit122.
     */
    Object checkDefault() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit122), extreme.Lit539, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit122), extreme.Lit539, "=");
    }
 
-   final ModuleMethod lambda$Fn208 = new ModuleMethod(this, 5, (Object)null, 0);
+   final ModuleMethod checkDefaultProc = new ModuleMethod(this, 5, null, 0);
 
    // Chain of "or" clauses: each check is evaluated only if the previous ones failed
    Object chooseFirst() throws Throwable {
-      // Fn210 runs checkFirst and Fn211 runs chooseSecond, which nests the rest of the chain. For
+      // checkFirst runs first, then chooseSecond, which nests the rest of the chain. For
       // example, if the value equals Lit424, checkFirst returns false and chooseSecond runs
       // checkSecond, which is true. checkThird to checkFourteenth then never run.
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn210, this.lambda$Fn211});
+      return runtime.processOrDelayed$V(this.checkFirstProc, this.chooseSecondProc);
    }
 
    /**
     * Entry point of the whole chain: selector 32 runs chooseFirst.
     */
-   final ModuleMethod lambda$Fn209 = new ModuleMethod(this, 32, (Object)null, 0);
+   final ModuleMethod chooseFirstProc = new ModuleMethod(this, 32, null, 0);
 
    /**
     * Each checkN compares the value with its own literal, from Lit422 up to Lit448 in steps of
     * two. The second literal in each call differs per check, from Lit540 to Lit553.
     */
    Object checkFirst() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit422), extreme.Lit540, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit422), extreme.Lit540, "=");
    }
 
    /**
@@ -77,173 +77,173 @@ public class extreme$frame1 extends ModuleBody {
     * fields declared further down. This works because field initializers run at construction,
     * before any method can be called.
     */
-   final ModuleMethod lambda$Fn210 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod checkFirstProc = new ModuleMethod(this, 6, null, 0);
 
    /**
     * Every choose method pairs one check with the next choose node, so the value meets at most
     * fourteen comparisons.
     */
    Object chooseSecond() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn212, this.lambda$Fn213});
+      return runtime.processOrDelayed$V(this.checkSecondProc, this.chooseThirdProc);
    }
 
    /**
     * Selectors 31 down to 20 run chooseSecond to chooseThirteenth. Choose nodes count downward
     * while checks count upward.
     */
-   final ModuleMethod lambda$Fn211 = new ModuleMethod(this, 31, (Object)null, 0);
+   final ModuleMethod chooseSecondProc = new ModuleMethod(this, 31, null, 0);
 
    Object checkSecond() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit424), extreme.Lit541, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit424), extreme.Lit541, "=");
    }
 
-   final ModuleMethod lambda$Fn212 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod checkSecondProc = new ModuleMethod(this, 7, null, 0);
 
    Object chooseThird() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn214, this.lambda$Fn215});
+      return runtime.processOrDelayed$V(this.checkThirdProc, this.chooseFourthProc);
    }
 
-   final ModuleMethod lambda$Fn213 = new ModuleMethod(this, 30, (Object)null, 0);
+   final ModuleMethod chooseThirdProc = new ModuleMethod(this, 30, null, 0);
 
    Object checkThird() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit426), extreme.Lit542, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit426), extreme.Lit542, "=");
    }
 
-   final ModuleMethod lambda$Fn214 = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod checkThirdProc = new ModuleMethod(this, 8, null, 0);
 
    Object chooseFourth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn216, this.lambda$Fn217});
+      return runtime.processOrDelayed$V(this.checkFourthProc, this.chooseFifthProc);
    }
 
-   final ModuleMethod lambda$Fn215 = new ModuleMethod(this, 29, (Object)null, 0);
+   final ModuleMethod chooseFourthProc = new ModuleMethod(this, 29, null, 0);
 
    Object checkFourth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit428), extreme.Lit543, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit428), extreme.Lit543, "=");
    }
 
-   final ModuleMethod lambda$Fn216 = new ModuleMethod(this, 9, (Object)null, 0);
+   final ModuleMethod checkFourthProc = new ModuleMethod(this, 9, null, 0);
 
    Object chooseFifth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn218, this.lambda$Fn219});
+      return runtime.processOrDelayed$V(this.checkFifthProc, this.chooseSixthProc);
    }
 
-   final ModuleMethod lambda$Fn217 = new ModuleMethod(this, 28, (Object)null, 0);
+   final ModuleMethod chooseFifthProc = new ModuleMethod(this, 28, null, 0);
 
    Object checkFifth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit430), extreme.Lit544, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit430), extreme.Lit544, "=");
    }
 
-   final ModuleMethod lambda$Fn218 = new ModuleMethod(this, 10, (Object)null, 0);
+   final ModuleMethod checkFifthProc = new ModuleMethod(this, 10, null, 0);
 
    Object chooseSixth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn220, this.lambda$Fn221});
+      return runtime.processOrDelayed$V(this.checkSixthProc, this.chooseSeventhProc);
    }
 
-   final ModuleMethod lambda$Fn219 = new ModuleMethod(this, 27, (Object)null, 0);
+   final ModuleMethod chooseSixthProc = new ModuleMethod(this, 27, null, 0);
 
    Object checkSixth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit432), extreme.Lit545, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit432), extreme.Lit545, "=");
    }
 
-   final ModuleMethod lambda$Fn220 = new ModuleMethod(this, 11, (Object)null, 0);
+   final ModuleMethod checkSixthProc = new ModuleMethod(this, 11, null, 0);
 
    Object chooseSeventh() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn222, this.lambda$Fn223});
+      return runtime.processOrDelayed$V(this.checkSeventhProc, this.chooseEighthProc);
    }
 
-   final ModuleMethod lambda$Fn221 = new ModuleMethod(this, 26, (Object)null, 0);
+   final ModuleMethod chooseSeventhProc = new ModuleMethod(this, 26, null, 0);
 
    Object checkSeventh() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit434), extreme.Lit546, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit434), extreme.Lit546, "=");
    }
 
-   final ModuleMethod lambda$Fn222 = new ModuleMethod(this, 12, (Object)null, 0);
+   final ModuleMethod checkSeventhProc = new ModuleMethod(this, 12, null, 0);
 
    Object chooseEighth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn224, this.lambda$Fn225});
+      return runtime.processOrDelayed$V(this.checkEighthProc, this.chooseNinthProc);
    }
 
-   final ModuleMethod lambda$Fn223 = new ModuleMethod(this, 25, (Object)null, 0);
+   final ModuleMethod chooseEighthProc = new ModuleMethod(this, 25, null, 0);
 
    Object checkEighth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit436), extreme.Lit547, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit436), extreme.Lit547, "=");
    }
 
-   final ModuleMethod lambda$Fn224 = new ModuleMethod(this, 13, (Object)null, 0);
+   final ModuleMethod checkEighthProc = new ModuleMethod(this, 13, null, 0);
 
    Object chooseNinth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn226, this.lambda$Fn227});
+      return runtime.processOrDelayed$V(this.checkNinthProc, this.chooseTenthProc);
    }
 
-   final ModuleMethod lambda$Fn225 = new ModuleMethod(this, 24, (Object)null, 0);
+   final ModuleMethod chooseNinthProc = new ModuleMethod(this, 24, null, 0);
 
    Object checkNinth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit438), extreme.Lit548, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit438), extreme.Lit548, "=");
    }
 
-   final ModuleMethod lambda$Fn226 = new ModuleMethod(this, 14, (Object)null, 0);
+   final ModuleMethod checkNinthProc = new ModuleMethod(this, 14, null, 0);
 
    Object chooseTenth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn228, this.lambda$Fn229});
+      return runtime.processOrDelayed$V(this.checkTenthProc, this.chooseEleventhProc);
    }
 
-   final ModuleMethod lambda$Fn227 = new ModuleMethod(this, 23, (Object)null, 0);
+   final ModuleMethod chooseTenthProc = new ModuleMethod(this, 23, null, 0);
 
    Object checkTenth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit440), extreme.Lit549, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit440), extreme.Lit549, "=");
    }
 
-   final ModuleMethod lambda$Fn228 = new ModuleMethod(this, 15, (Object)null, 0);
+   final ModuleMethod checkTenthProc = new ModuleMethod(this, 15, null, 0);
 
    Object chooseEleventh() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn230, this.lambda$Fn231});
+      return runtime.processOrDelayed$V(this.checkEleventhProc, this.chooseTwelfthProc);
    }
 
-   final ModuleMethod lambda$Fn229 = new ModuleMethod(this, 22, (Object)null, 0);
+   final ModuleMethod chooseEleventhProc = new ModuleMethod(this, 22, null, 0);
 
    Object checkEleventh() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit442), extreme.Lit550, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit442), extreme.Lit550, "=");
    }
 
-   final ModuleMethod lambda$Fn230 = new ModuleMethod(this, 16, (Object)null, 0);
+   final ModuleMethod checkEleventhProc = new ModuleMethod(this, 16, null, 0);
 
    Object chooseTwelfth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn232, this.lambda$Fn233});
+      return runtime.processOrDelayed$V(this.checkTwelfthProc, this.chooseThirteenthProc);
    }
 
-   final ModuleMethod lambda$Fn231 = new ModuleMethod(this, 21, (Object)null, 0);
+   final ModuleMethod chooseTwelfthProc = new ModuleMethod(this, 21, null, 0);
 
    Object checkTwelfth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit444), extreme.Lit551, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit444), extreme.Lit551, "=");
    }
 
-   final ModuleMethod lambda$Fn232 = new ModuleMethod(this, 17, (Object)null, 0);
+   final ModuleMethod checkTwelfthProc = new ModuleMethod(this, 17, null, 0);
 
    /**
     * Last choose node. It holds the two final checks directly, which is why there is no fourteenth
     * choose method.
     */
    Object chooseThirteenth() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn234, this.lambda$Fn235});
+      return runtime.processOrDelayed$V(this.checkThirteenthProc, this.checkFourteenthProc);
    }
 
-   final ModuleMethod lambda$Fn233 = new ModuleMethod(this, 20, (Object)null, 0);
+   final ModuleMethod chooseThirteenthProc = new ModuleMethod(this, 20, null, 0);
 
    Object checkThirteenth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit446), extreme.Lit552, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit446), extreme.Lit552, "=");
    }
 
-   final ModuleMethod lambda$Fn234 = new ModuleMethod(this, 18, (Object)null, 0);
+   final ModuleMethod checkThirteenthProc = new ModuleMethod(this, 18, null, 0);
 
    Object checkFourteenth() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, extreme.Lit448), extreme.Lit553, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, extreme.Lit448), extreme.Lit553, "=");
    }
 
    /**
     * Selector 19, the deepest link, is reached only when the first thirteen checks all return
     * false.
     */
-   final ModuleMethod lambda$Fn235 = new ModuleMethod(this, 19, (Object)null, 0);
+   final ModuleMethod checkFourteenthProc = new ModuleMethod(this, 19, null, 0);
 
    /**
     * Dispatch by selector. An unknown selector goes to ModuleBody, so a ModuleMethod whose
@@ -253,9 +253,9 @@ public class extreme$frame1 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 3:
-            return this.checkZero();
+            return this.isNotZero();
          case 4:
-            return this.checkEmpty();
+            return this.isNotEmpty();
          case 5:
             return this.checkDefault();
          case 6:

@@ -14,32 +14,32 @@ import kawa.lib.strings;
  * to its method, and both switches must list the same numbers.
  */
 public class extreme$frame10 extends ModuleBody {
-   Object $value;
-   final ModuleMethod lambda$Fn278 = new ModuleMethod(this, 51, null, 0);
-   final ModuleMethod lambda$Fn279 = new ModuleMethod(this, 52, null, 0);
+   Object value;
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 51, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 52, null, 0);
 
    /**
-    * True when $value is not "0". A Package in $value is treated as unbound and raises "Unbound
+    * True when value is not "0". A Package in value is treated as unbound and raises "Unbound
     * Variable" instead of being compared.
     */
-   Object notEqualZero() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit618, "=");
+   Object isNotZero() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit618, "=");
    }
 
    /**
-    * Same unbound rule as notEqualZero, compared with the empty string.
+    * Same unbound rule as isNotZero, compared with the empty string.
     */
-   Object notEqualEmpty() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit619, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit619, "=");
    }
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 51:
-            return this.notEqualZero();
+            return this.isNotZero();
          case 52:
-            return this.notEqualEmpty();
+            return this.isNotEmpty();
          default:
             return super.apply0(method);
       }

@@ -14,32 +14,32 @@ import kawa.lib.strings;
  * to its method through apply0 and match0.
  */
 public class extreme$frame11 extends ModuleBody {
-   Object $value;
-   final ModuleMethod lambda$Fn282 = new ModuleMethod(this, 53, null, 0);
-   final ModuleMethod lambda$Fn283 = new ModuleMethod(this, 54, null, 0);
+   Object value;
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 53, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 54, null, 0);
 
    /**
-    * True when $value differs from "0". A Package value means the variable is unbound, and a
+    * True when value differs from "0". A Package value means the variable is unbound, and a
     * runtime error is raised before the comparison.
     */
-   Object notEqualZero() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit625, "=");
+   Object isNotZero() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit625, "=");
    }
 
    /**
-    * Same unbound rule as notEqualZero, compared with the empty string.
+    * Same unbound rule as isNotZero, compared with the empty string.
     */
-   Object notEqualEmpty() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit626, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit626, "=");
    }
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 53:
-            return this.notEqualZero();
+            return this.isNotZero();
          case 54:
-            return this.notEqualEmpty();
+            return this.isNotEmpty();
          default:
             return super.apply0(method);
       }

@@ -10,39 +10,39 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame holding $value for two zero-argument checks.
+ * Closure frame holding value for two zero-argument checks.
  */
 public class extreme$frame4 extends ModuleBody {
     // A Package instance here means the variable is unbound.
-    Object $value;
+    Object value;
     /**
      * Selectors 37 and 38 must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn246 = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod lambda$Fn247 = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod notZeroProc = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod notEmptyProc = new ModuleMethod(this, 38, null, 0);
 
     /**
-     * Not-equal of $value against the string "0"; an unbound $value raises "Unbound Variable"
+     * Not-equal of value against the string "0"; an unbound value raises "Unbound Variable"
      * instead of comparing.
      */
-    Object checkNotZero() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit571, "=");
+    Object isNotZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit571, "=");
     }
 
     /**
-     * Like checkNotZero, but compares against the empty string.
+     * Like isNotZero, but compares against the empty string.
      */
-    Object checkNotEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit572, "=");
+    Object isNotEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit572, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 37:
-                return checkNotZero();
+                return isNotZero();
             case 38:
-                return checkNotEmpty();
+                return isNotEmpty();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -10,39 +10,39 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame holding $value for two zero-argument checks.
+ * Closure frame holding value for two zero-argument checks.
  */
 public class extreme$frame7 extends ModuleBody {
     // A Package instance here means the variable is unbound.
-    Object $value;
+    Object value;
     /**
      * Selectors 43 and 44 must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn258 = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod lambda$Fn259 = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod zeroProc = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod emptyProc = new ModuleMethod(this, 44, null, 0);
 
     /**
-     * Equality of $value with the string "0"; an unbound $value raises "Unbound Variable" instead
+     * Equality of value with the string "0"; an unbound value raises "Unbound Variable" instead
      * of comparing.
      */
-    Object checkEqualZero() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit593, "=");
+    Object isZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit593, "=");
     }
 
     /**
-     * Like checkEqualZero, but compares against the empty string.
+     * Like isZero, but compares against the empty string.
      */
-    Object checkEqualEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit594, "=");
+    Object isEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit594, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 43:
-                return checkEqualZero();
+                return isZero();
             case 44:
-                return checkEqualEmpty();
+                return isEmpty();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -10,58 +10,58 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame holding $value; besides three checks it builds an and of two of them.
+ * Closure frame holding value; besides three checks it builds an and of two of them.
  */
 public class extreme$frame9 extends ModuleBody {
     // A Package instance here means the variable is unbound.
-    Object $value;
+    Object value;
     /**
-     * Fn273 runs checkNotActive (47) and Fn274 runs checkNotZero (48), as apply0 maps them; keep
-     * selectors and cases in step.
+     * Each runs the check its name gives, as apply0 maps its selector; keep selectors and cases in
+     * step.
      */
-    final ModuleMethod lambda$Fn273 = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod lambda$Fn272 = new ModuleMethod(this, 49, null, 0);
-    final ModuleMethod lambda$Fn275 = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod notActiveProc = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod notZeroProc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod notActiveAndNotZeroProc = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod notEmptyProc = new ModuleMethod(this, 50, null, 0);
 
     /**
      * Hands the active check, then the zero check, to the runtime's delayed and; the array order
      * is the order they are given.
      */
-    Object processAndDelayed() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn273, this.lambda$Fn274});
+    Object isNotActiveAndNotZero() throws Throwable {
+        return runtime.processAndDelayed$V(this.notActiveProc, this.notZeroProc);
     }
 
     /**
-     * Not-equal of $value against "active"; an unbound $value raises "Unbound Variable" instead of
+     * Not-equal of value against "active"; an unbound value raises "Unbound Variable" instead of
      * comparing.
      */
-    Object checkNotActive() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "active"), extreme.Lit612, "=");
+    Object isNotActive() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "active"), extreme.Lit612, "=");
     }
 
-    Object checkNotZero() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), extreme.Lit613, "=");
+    Object isNotZero() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), extreme.Lit613, "=");
     }
 
     /**
-     * Like checkNotZero, but compares against the empty string.
+     * Like isNotZero, but compares against the empty string.
      */
-    Object checkNotEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), extreme.Lit614, "=");
+    Object isNotEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(extreme.Lit527), " is not bound in the current context"), "Unbound Variable") : this.value, ""), extreme.Lit614, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 47:
-                return checkNotActive();
+                return isNotActive();
             case 48:
-                return checkNotZero();
+                return isNotZero();
             case 49:
-                return processAndDelayed();
+                return isNotActiveAndNotZero();
             case 50:
-                return checkNotEmpty();
+                return isNotEmpty();
             default:
                 return super.apply0(moduleMethod);
         }

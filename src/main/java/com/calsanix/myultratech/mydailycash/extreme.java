@@ -278,88 +278,88 @@ public class extreme extends Form {
 
   public Object total_imp$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame0 check = new extreme$frame0();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn202, check.lambda$Fn203) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit8, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit8, Lit100, value, Lit92);
   }
 
   // At a round count of closed ads (extreme$frame1's chain of Lit122, Lit422 .. Lit448) the user is told so.
   public Object success_imp$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame1 check = new extreme$frame1();
-    check.$value = value;
-    if (runtime.processAndDelayed$V(check.lambda$Fn206, check.lambda$Fn207) == Boolean.FALSE) return Values.empty;
+    check.value = value;
+    if (runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE) return Values.empty;
     runtime.setAndCoerceProperty$Ex(Lit9, Lit100, value, Lit92);
-    if (runtime.processOrDelayed$V(check.lambda$Fn208, check.lambda$Fn209) == Boolean.FALSE) return Values.empty;
+    if (runtime.processOrDelayed$V(check.checkDefaultProc, check.chooseFirstProc) == Boolean.FALSE) return Values.empty;
     return runtime.callComponentMethod(Lit30, Lit101, LList.list1(strings.stringAppend("Well done: ", value, " ads closed.")), Lit95);
   }
 
   public Object total_click$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame2 check = new extreme$frame2();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn238, check.lambda$Fn239) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit10, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit10, Lit100, value, Lit92);
   }
 
   public Object success_click$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame3 check = new extreme$frame3();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn242, check.lambda$Fn243) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit11, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit11, Lit100, value, Lit92);
   }
 
   public Object cpc$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame4 check = new extreme$frame4();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn246, check.lambda$Fn247) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit7, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit7, Lit100, value, Lit92);
   }
 
   public Object balance$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame5 check = new extreme$frame5();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn250, check.lambda$Fn251) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit6, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit6, Lit100, value, Lit92);
   }
 
   public Object name_db$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame6 check = new extreme$frame6();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn254, check.lambda$Fn255) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit5, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit5, Lit100, value, Lit92);
   }
 
   // A user who has no name yet is named by the phone.
   public Object save_name$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame7 check = new extreme$frame7();
-    check.$value = value;
-    if (runtime.processOrDelayed$V(check.lambda$Fn258, check.lambda$Fn259) == Boolean.FALSE) return Values.empty;
+    check.value = value;
+    if (runtime.processOrDelayed$V(check.zeroProc, check.emptyProc) == Boolean.FALSE) return Values.empty;
     runtime.callComponentMethod(Lit44, Lit102, LList.list2(tag, tag), Lit94);
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit100, tag, Lit92);
   }
 
   public Object notice$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame8 check = new extreme$frame8();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn266, check.lambda$Fn267) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit16, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit16, Lit100, value, Lit92);
   }
 
   public Object inv$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame10 check = new extreme$frame10();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn278, check.lambda$Fn279) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit12, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit12, Lit100, value, Lit92);
   }
 
   // extreme-2: the rules a task must meet: the daily limit, the wait between tasks, and when the last one was.
   public Object limit$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame11 check = new extreme$frame11();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn282, check.lambda$Fn283) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit13, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit13, Lit100, value, Lit92);
   }
 
   public Object wait_time$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame12 check = new extreme$frame12();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn286, check.lambda$Fn287) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit14, Lit100, value, Lit92);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit14, Lit100, value, Lit92);
   }
 
   public Object saved_time$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame13 check = new extreme$frame13();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn290, check.lambda$Fn291) == Boolean.FALSE ? Values.empty : runtime.addGlobalVarToCurrentFormEnvironment(Lit2, value);
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.addGlobalVarToCurrentFormEnvironment(Lit2, value);
   }
 
   // Start: a task switched off, or a blocked user, is refused; else checkability reads today's credited clicks.
@@ -432,8 +432,8 @@ public class extreme extends Form {
 
   public Object FirebaseDB2$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame9 check = new extreme$frame9();
-    check.$value = value;
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.processAndDelayed$V(check.lambda$Fn272, check.lambda$Fn275));
+    check.value = value;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.processAndDelayed$V(check.notActiveAndNotZeroProc, check.notEmptyProc));
   }
 
   public Object bonustaskon$GotValue(Object tag, Object value) throws Throwable {

@@ -63,15 +63,15 @@ public class imp_page1 extends Form {
 
   public Object imp1_bng$GotValue(Object tag, Object value) throws Throwable {
     imp_page1$frame0 check = new imp_page1$frame0();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn96, check.lambda$Fn97) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit2, Lit20, value, Lit17);
   }
 
   public Object imp1_eng$GotValue(Object tag, Object value) throws Throwable {
     imp_page1$frame1 check = new imp_page1$frame1();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn104, check.lambda$Fn105) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit3, Lit20, value, Lit17);
   }
 

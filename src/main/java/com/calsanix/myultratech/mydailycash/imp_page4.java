@@ -63,15 +63,15 @@ public class imp_page4 extends Form {
 
   public Object imp4_bng$GotValue(Object tag, Object value) throws Throwable {
     imp_page4$frame0 check = new imp_page4$frame0();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn95, check.lambda$Fn96) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit2, Lit20, value, Lit17);
   }
 
   public Object imp4_eng$GotValue(Object tag, Object value) throws Throwable {
     imp_page4$frame1 check = new imp_page4$frame1();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn103, check.lambda$Fn104) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit3, Lit20, value, Lit17);
   }
 

@@ -10,40 +10,40 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for two zero-argument procedures; both read the same $value, so a new value is seen by
+ * Frame for two zero-argument procedures; both read the same value, so a new value is seen by
  * both.
  */
 public class imp_page5$frame0 extends ModuleBody {
-    Object $value;
-    final ModuleMethod lambda$Fn95;
-    final ModuleMethod lambda$Fn96;
+    Object value;
+    final ModuleMethod notZeroProc;
+    final ModuleMethod notEmptyProc;
 
     public imp_page5$frame0() {
         // Selectors 1 and 2 must match the case labels in apply0 and match0; any other number goes
         // to the superclass.
-        this.lambda$Fn95 = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn96 = new ModuleMethod(this, 2, null, 0);
+        this.notZeroProc = new ModuleMethod(this, 1, null, 0);
+        this.notEmptyProc = new ModuleMethod(this, 2, null, 0);
     }
 
-    Object checkNotZero() throws Throwable {
+    Object isNotZero() throws Throwable {
         // Signals an error while the variable is still unbound.
-        Object current = $value instanceof Package
+        Object current = value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(imp_page5.Lit301), " is not bound in the current context"),
                         "Unbound Variable")
-                : $value;
+                : value;
         // True when the value differs from "0": "5" gives true, "0" gives false.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(current, "0"), imp_page5.Lit310, "=");
     }
 
-    Object checkNotEmpty() throws Throwable {
+    Object isNotEmpty() throws Throwable {
         // Signals an error while the variable is still unbound.
-        Object current = $value instanceof Package
+        Object current = value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(imp_page5.Lit301), " is not bound in the current context"),
                         "Unbound Variable")
-                : $value;
+                : value;
         // True when the value differs from the empty string, so "" gives false.
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(current, ""), imp_page5.Lit311, "=");
@@ -52,9 +52,9 @@ public class imp_page5$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return checkNotZero();
+                return isNotZero();
             case 2:
-                return checkNotEmpty();
+                return isNotEmpty();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -10,37 +10,37 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds a captured $value and offers two zero-argument tests on it, reached through lambda$Fn60
- * (selector 1) and lambda$Fn61 (selector 2). Those selector numbers must match the cases in both
+ * Holds a captured value and offers two zero-argument tests on it, reached through notEmptyProc
+ * (selector 1) and notZeroProc (selector 2). Those selector numbers must match the cases in both
  * apply0 and match0.
  */
 public class invite$frame0 extends ModuleBody {
-  Object $value;
-  final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 2, null, 0);
+  Object value;
+  final ModuleMethod notEmptyProc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod notZeroProc = new ModuleMethod(this, 2, null, 0);
 
   /**
-   * Compares $value with "" using the runtime not-equal primitive. A Package value counts as
+   * Compares value with "" using the runtime not-equal primitive. A Package value counts as
    * unbound, so a runtime error naming the variable is raised and no comparison happens.
    */
-  Object isValueNotEmpty() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), invite.Lit213, "=");
+  Object isNotEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.value, ""), invite.Lit213, "=");
   }
 
   /**
    * Runs the same check against the text "0" instead of "".
    */
-  Object isValueNotZero() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), invite.Lit214, "=");
+  Object isNotZero() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), invite.Lit214, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return isValueNotEmpty();
+        return isNotEmpty();
       case 2:
-        return isValueNotZero();
+        return isNotZero();
       default:
         return super.apply0(moduleMethod);
     }

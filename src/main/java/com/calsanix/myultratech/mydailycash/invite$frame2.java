@@ -10,35 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame holding the captured $value; its two zero-argument lambdas are dispatched by
+ * Closure frame holding the captured value; its two zero-argument lambdas are dispatched by
  * selector number.
  */
 public class invite$frame2 extends ModuleBody {
-    Object $value;
+    Object value;
     /**
      * Selectors 5 and 6 must match the cases in apply0 and match0, or calls fall through to
      * ModuleBody.
      */
-    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod notEmptyProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod notZeroProc = new ModuleMethod(this, 6, null, 0);
 
     // A Package value marks an unbound variable; the runtime error result then stands in for it.
-    Object notEqualToEmpty() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.$value, ""), invite.Lit224, "=");
+    Object isNotEmpty() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.value, ""), invite.Lit224, "=");
     }
 
-    Object notEqualToZero() throws Throwable {
+    Object isNotZero() throws Throwable {
         // The comparison is against the string "0", not the number zero.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.$value, "0"), invite.Lit225, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(invite.Lit212), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), invite.Lit225, "=");
     }
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return notEqualToEmpty();
+                return isNotEmpty();
             case 6:
-                return notEqualToZero();
+                return isNotZero();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -143,22 +143,22 @@ public class invite extends Form {
 
   public Object bng$GotValue(Object tag, Object value) throws Throwable {
     invite$frame0 check = new invite$frame0();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn60, check.lambda$Fn61) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notEmptyProc, check.notZeroProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit8, Lit57, value, Lit49);
   }
 
   public Object eng$GotValue(Object tag, Object value) throws Throwable {
     invite$frame1 check = new invite$frame1();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn64, check.lambda$Fn65) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notEmptyProc, check.notZeroProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit11, Lit57, value, Lit49);
   }
 
   public Object link$GotValue(Object tag, Object value) throws Throwable {
     invite$frame2 check = new invite$frame2();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn68, check.lambda$Fn69) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notEmptyProc, check.notZeroProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit13, Lit57, value, Lit49);
   }
 

@@ -10,37 +10,35 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one captured $value shared by two zero-argument closures: selector 1 runs notEqualZero,
- * selector 2 runs notEmpty.
+ * Holds one captured value shared by two zero-argument closures: selector 1 runs isNotZero,
+ * selector 2 runs isNotEmpty.
  */
 public class profile$frame0 extends ModuleBody {
-   Object $value;
+   Object value;
    /**
     * These selector numbers must match the cases in apply0 and match0, or calls fall through to
     * the superclass.
     */
-   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 2, null, 0);
 
    // A Package instance marks a variable that has not been bound yet.
-   Object notEqualZero() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      // Compares with the string "0", not a number. $value is read at call time, so later changes
+   Object isNotZero() throws Throwable {
+      // Compares with the string "0", not a number. value is read at call time, so later changes
       // count.
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, "0"), profile.Lit484, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), profile.Lit484, "=");
    }
 
-   Object notEmpty() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, ""), profile.Lit485, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, ""), profile.Lit485, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 1:
-         return this.notEqualZero();
+         return this.isNotZero();
       case 2:
-         return this.notEmpty();
+         return this.isNotEmpty();
       default:
          return super.apply0(moduleMethod);
       }

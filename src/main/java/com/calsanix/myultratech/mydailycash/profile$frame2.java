@@ -10,36 +10,34 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one captured $value shared by two zero-argument closures: selector 5 runs notEqualZero,
- * selector 6 runs notEmpty.
+ * Holds one captured value shared by two zero-argument closures: selector 5 runs isNotZero,
+ * selector 6 runs isNotEmpty.
  */
 public class profile$frame2 extends ModuleBody {
-   Object $value;
+   Object value;
    /**
     * Selectors 5 and 6 must stay in step with the cases in apply0 and match0; a mismatch reaches
     * the superclass.
     */
-   final ModuleMethod lambda$Fn199 = new ModuleMethod(this, 5, (Object)null, 0);
-   final ModuleMethod lambda$Fn200 = new ModuleMethod(this, 6, (Object)null, 0);
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 6, null, 0);
 
    // A Package instance marks a variable that has not been bound yet.
-   Object notEqualZero() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      // Compares with the string "0", not a number, and reads $value fresh on every call.
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, "0"), profile.Lit540, "=");
+   Object isNotZero() throws Throwable {
+      // Compares with the string "0", not a number, and reads value fresh on every call.
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), profile.Lit540, "=");
    }
 
-   Object notEmpty() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, ""), profile.Lit541, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, ""), profile.Lit541, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 5:
-         return this.notEqualZero();
+         return this.isNotZero();
       case 6:
-         return this.notEmpty();
+         return this.isNotEmpty();
       default:
          return super.apply0(moduleMethod);
       }

@@ -10,36 +10,34 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one captured $value shared by two zero-argument closures: selector 7 runs notEqualZero,
- * selector 8 runs notEmpty.
+ * Holds one captured value shared by two zero-argument closures: selector 7 runs isNotZero,
+ * selector 8 runs isNotEmpty.
  */
 public class profile$frame3 extends ModuleBody {
-   Object $value;
+   Object value;
    /**
     * Selectors 7 and 8 must stay in step with the cases in apply0 and match0; a mismatch reaches
     * the superclass.
     */
-   final ModuleMethod lambda$Fn203 = new ModuleMethod(this, 7, (Object)null, 0);
-   final ModuleMethod lambda$Fn204 = new ModuleMethod(this, 8, (Object)null, 0);
+   final ModuleMethod notZeroProc = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod notEmptyProc = new ModuleMethod(this, 8, null, 0);
 
    // A Package instance marks a variable that has not been bound yet.
-   Object notEqualZero() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      // Compares with the string "0", not a number, and reads $value fresh on every call.
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, "0"), profile.Lit545, "=");
+   Object isNotZero() throws Throwable {
+      // Compares with the string "0", not a number, and reads value fresh on every call.
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, "0"), profile.Lit545, "=");
    }
 
-   Object notEmpty() throws Throwable {
-      Object arg1 = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"}), "Unbound Variable") : this.$value;
-      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1, ""), profile.Lit546, "=");
+   Object isNotEmpty() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profile.Lit449), " is not bound in the current context"), "Unbound Variable") : this.value, ""), profile.Lit546, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 7:
-         return this.notEqualZero();
+         return this.isNotZero();
       case 8:
-         return this.notEmpty();
+         return this.isNotEmpty();
       default:
          return super.apply0(moduleMethod);
       }

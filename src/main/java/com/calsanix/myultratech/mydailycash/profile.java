@@ -91,29 +91,29 @@ public class profile extends Form {
 
   public Object name$GotValue(Object tag, Object value) throws Throwable {
     profile$frame0 check = new profile$frame0();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn183, check.lambda$Fn184) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit3, Lit29, strings.stringAppend("Name: ", value), Lit26);
   }
 
   public Object points$GotValue(Object tag, Object value) throws Throwable {
     profile$frame1 check = new profile$frame1();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn187, check.lambda$Fn188) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit4, Lit29, strings.stringAppend("Balance in points: ", value), Lit26);
   }
 
   public Object refercount$GotValue(Object tag, Object value) throws Throwable {
     profile$frame2 check = new profile$frame2();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn199, check.lambda$Fn200) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit5, Lit29, strings.stringAppend("Referrals: ", value), Lit26);
   }
 
   public Object refer$GotValue(Object tag, Object value) throws Throwable {
     profile$frame3 check = new profile$frame3();
-    check.$value = value;
-    return runtime.processAndDelayed$V(check.lambda$Fn203, check.lambda$Fn204) == Boolean.FALSE ? Values.empty
+    check.value = value;
+    return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty
         : runtime.setAndCoerceProperty$Ex(Lit6, Lit29, strings.stringAppend("Referred by: ", value), Lit26);
   }
 

@@ -17,26 +17,26 @@ public class wallet$frame1 extends ModuleBody {
   /**
    * Selectors 3 and 4 must match the cases in apply0 and match0.
    */
-  final ModuleMethod checkEmptyMethod = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod checkZeroMethod = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod notEmptyProc = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod notZeroProc = new ModuleMethod(this, 4, null, 0);
 
   // True when the bound value is not the empty string.
-  Object checkEmpty() throws Throwable {
+  Object isNotEmpty() throws Throwable {
     // A Package value means unbound and raises an error instead; null is not a Package and gets
     // compared.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, ""), wallet.Lit660, "=");
   }
 
   // True when the bound value is not "0".
-  Object checkZero() throws Throwable {
+  Object isNotZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, "0"), wallet.Lit661, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 3: return checkEmpty();
-      case 4: return checkZero();
+      case 3: return isNotEmpty();
+      case 4: return isNotZero();
       default: return super.apply0(moduleMethod);
     }
   }

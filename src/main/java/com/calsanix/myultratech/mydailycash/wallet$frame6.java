@@ -17,26 +17,26 @@ public class wallet$frame6 extends ModuleBody {
   /**
    * Selectors 13 and 14 must match the cases in apply0 and match0.
    */
-  final ModuleMethod checkEmptyMethod = new ModuleMethod(this, 13, null, 0);
-  final ModuleMethod checkZeroMethod = new ModuleMethod(this, 14, null, 0);
+  final ModuleMethod notEmptyProc = new ModuleMethod(this, 13, null, 0);
+  final ModuleMethod notZeroProc = new ModuleMethod(this, 14, null, 0);
 
   // True when the bound value is not the empty string.
-  Object checkEmpty() throws Throwable {
+  Object isNotEmpty() throws Throwable {
     // A Package value means unbound and raises an error instead; null is not a Package and gets
     // compared.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, ""), wallet.Lit703, "=");
   }
 
   // True when the bound value is not "0".
-  Object checkZero() throws Throwable {
+  Object isNotZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, "0"), wallet.Lit704, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 13: return checkEmpty();
-      case 14: return checkZero();
+      case 13: return isNotEmpty();
+      case 14: return isNotZero();
       default: return super.apply0(moduleMethod);
     }
   }

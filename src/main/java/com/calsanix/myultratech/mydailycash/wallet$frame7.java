@@ -17,26 +17,26 @@ public class wallet$frame7 extends ModuleBody {
   /**
    * Selectors 15 and 16 must match the cases in apply0 and match0.
    */
-  final ModuleMethod checkEmptyMethod = new ModuleMethod(this, 15, null, 0);
-  final ModuleMethod checkZeroMethod = new ModuleMethod(this, 16, null, 0);
+  final ModuleMethod notEmptyProc = new ModuleMethod(this, 15, null, 0);
+  final ModuleMethod notZeroProc = new ModuleMethod(this, 16, null, 0);
 
   // True when the bound value is not the empty string.
-  Object checkEmpty() throws Throwable {
+  Object isNotEmpty() throws Throwable {
     // A Package value means unbound and raises an error instead; null is not a Package and gets
     // compared.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, ""), wallet.Lit749, "=");
   }
 
   // True when the bound value is not "0".
-  Object checkZero() throws Throwable {
+  Object isNotZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wallet.Lit590), " is not bound in the current context"), "Unbound Variable") : value, "0"), wallet.Lit750, "=");
   }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 15: return checkEmpty();
-      case 16: return checkZero();
+      case 15: return isNotEmpty();
+      case 16: return isNotZero();
       default: return super.apply0(moduleMethod);
     }
   }

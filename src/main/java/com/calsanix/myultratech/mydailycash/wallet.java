@@ -341,7 +341,7 @@ public class wallet extends Form {
   public Object FirebaseDB3$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame0 rate = new wallet$frame0();
     rate.value = value;
-    Object rated = runtime.processAndDelayed$V(rate.checkEmptyMethod, rate.checkZeroMethod);
+    Object rated = runtime.processAndDelayed$V(rate.notEmptyProc, rate.notZeroProc);
     if (rated == Boolean.FALSE) return rated;
     runtime.setAndCoerceProperty$Ex(Lit6, Lit130, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit5, Lit130), value), Lit132, "yail-divide"), Lit124);
     return runtime.callComponentMethod(Lit64, Lit123, LList.list2("all", 0), Lit126);
@@ -350,7 +350,7 @@ public class wallet extends Form {
   public Object taka_to_dollar1$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame6 rate = new wallet$frame6();
     rate.value = value;
-    Object rated = runtime.processAndDelayed$V(rate.checkEmptyMethod, rate.checkZeroMethod);
+    Object rated = runtime.processAndDelayed$V(rate.notEmptyProc, rate.notZeroProc);
     if (rated == Boolean.FALSE) return rated;
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit130, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit6, Lit130), value), Lit132, "yail-divide"), Lit124);
   }
@@ -380,7 +380,7 @@ public class wallet extends Form {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit130, value, Lit124);
     wallet$frame1 clicks = new wallet$frame1();
     clicks.value = value;
-    if (runtime.processAndDelayed$V(clicks.checkEmptyMethod, clicks.checkZeroMethod) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(clicks.notEmptyProc, clicks.notZeroProc) != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit58, Lit123, LList.list2("all", 0), Lit126);
     }
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit130, 0, Lit124);
@@ -454,14 +454,14 @@ public class wallet extends Form {
     wallet$frame2 requests = new wallet$frame2();
     requests.value = value;
     Object request = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, "");
-    return lambda6(Lit56, runtime.processAndDelayed$V(requests.checkEmptyMethod, requests.checkZeroMethod) == Boolean.FALSE ? request : strings.stringAppend(value, "; ", request));
+    return lambda6(Lit56, runtime.processAndDelayed$V(requests.notEmptyProc, requests.notZeroProc) == Boolean.FALSE ? request : strings.stringAppend(value, "; ", request));
   }
 
   public Object bikash$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame3 requests = new wallet$frame3();
     requests.value = value;
     Object request = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, "");
-    return lambda6(Lit57, runtime.processAndDelayed$V(requests.checkEmptyMethod, requests.checkZeroMethod) == Boolean.FALSE ? request : strings.stringAppend(value, "; ", request));
+    return lambda6(Lit57, runtime.processAndDelayed$V(requests.notEmptyProc, requests.notZeroProc) == Boolean.FALSE ? request : strings.stringAppend(value, "; ", request));
   }
 
   // wallet-4: the operator's redeem notice in Bangla or English on Label15 (a click hides it), and the
@@ -477,13 +477,13 @@ public class wallet extends Form {
   public Object bng$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame4 notice = new wallet$frame4();
     notice.value = value;
-    return lambda8(runtime.processAndDelayed$V(notice.checkEmptyMethod, notice.checkZeroMethod), value);
+    return lambda8(runtime.processAndDelayed$V(notice.notEmptyProc, notice.notZeroProc), value);
   }
 
   public Object eng$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame5 notice = new wallet$frame5();
     notice.value = value;
-    return lambda8(runtime.processAndDelayed$V(notice.checkEmptyMethod, notice.checkZeroMethod), value);
+    return lambda8(runtime.processAndDelayed$V(notice.notEmptyProc, notice.notZeroProc), value);
   }
 
   public Object Label15$Click() throws Throwable {
@@ -505,7 +505,7 @@ public class wallet extends Form {
   public Object video$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame7 video = new wallet$frame7();
     video.value = value;
-    Object offered = runtime.processAndDelayed$V(video.checkEmptyMethod, video.checkZeroMethod);
+    Object offered = runtime.processAndDelayed$V(video.notEmptyProc, video.notZeroProc);
     return offered == Boolean.FALSE ? offered : runtime.callComponentMethod(Lit68, Lit123, LList.list2("all", 0), Lit126);
   }
 
