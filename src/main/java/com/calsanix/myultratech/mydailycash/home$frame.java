@@ -31,1357 +31,910 @@ public class home$frame extends ModuleBody {
    */
   @Override
   public Object apply0(ModuleMethod method)  throws Throwable {
-    Object result;
     switch (method.selector) {
       case 35:
-    result = home.lambda2();
-    break;
+    return home.lambda2();
       case 37:
-    result = home.lambda3();
-    break;
+    return home.lambda3();
       case 38:
-    result = home.lambda4();
-    break;
+    return home.lambda4();
       case 39:
-    result = home.lambda5();
-    break;
+    return home.lambda5();
       case 40:
-    result = home.lambda6();
-    break;
+    return home.lambda6();
       case 41:
-    result = home.lambda7();
-    break;
+    return home.lambda7();
       case 43:
-    result = home.lambda8();
-    break;
+    return home.lambda8();
       // Selector and lambda order differ here: selector 43 runs lambda8 and selector 42 runs
       // lambda9. Each selector maps to exactly one named method, so always find a target by its
       // selector and never by counting from neighbouring cases.
       case 42:
-    result = home.lambda9();
-    break;
+    return home.lambda9();
       case 47:
-    result = home.lambda13();
-    break;
+    return home.lambda13();
       // Selector 47 runs lambda13 and is listed before 46, which runs lambda11. The lambda numbers
       // between them belong to one-argument procedures in apply1 (lambda10 on 44, lambda12 on 45).
       case 46:
-    result = home.lambda11();
-    break;
+    return home.lambda11();
       case 51:
-    result = home.lambda14();
-    break;
+    return home.lambda14();
       case 52:
-    result = home.lambda15();
-    break;
+    return home.lambda15();
       case 53:
-    result = home.lambda16();
-    break;
+    return home.lambda16();
       case 55:
-    result = home.lambda18();
-    break;
+    return home.lambda18();
       // Selector 55 (lambda18) is listed before 54 (lambda17). As with the other swapped pairs,
       // the case labels, not their position, decide the call.
       case 54:
-    result = home.lambda17();
-    break;
+    return home.lambda17();
       case 56:
-    result = home.lambda19();
-    break;
+    return home.lambda19();
       case 57:
-    result = home.lambda20();
-    break;
+    return home.lambda20();
       case 58:
-    result = home.lambda21();
-    break;
+    return home.lambda21();
       case 59:
-    result = home.lambda22();
-    break;
+    return home.lambda22();
       case 60:
-    result = home.lambda23();
-    break;
+    return home.lambda23();
       case 61:
-    result = home.lambda24();
-    break;
+    return home.lambda24();
       case 62:
-    result = home.lambda25();
-    break;
+    return home.lambda25();
       case 63:
-    result = home.lambda26();
-    break;
+    return home.lambda26();
       case 64:
-    result = home.lambda27();
-    break;
+    return home.lambda27();
       case 65:
-    result = home.lambda28();
-    break;
+    return home.lambda28();
       case 66:
-    result = home.lambda29();
-    break;
+    return home.lambda29();
       case 67:
-    result = home.lambda30();
-    break;
+    return home.lambda30();
       case 68:
-    result = home.lambda31();
-    break;
+    return home.lambda31();
       case 69:
-    result = home.lambda32();
-    break;
+    return home.lambda32();
       case 70:
-    result = home.lambda33();
-    break;
+    return home.lambda33();
       case 71:
-    result = home.lambda34();
-    break;
+    return home.lambda34();
       case 72:
-    result = home.lambda35();
-    break;
+    return home.lambda35();
       case 73:
-    result = home.lambda36();
-    break;
+    return home.lambda36();
       case 74:
-    result = home.lambda37();
-    break;
+    return home.lambda37();
       case 75:
-    result = home.lambda38();
-    break;
+    return home.lambda38();
       case 76:
-    result = home.lambda39();
-    break;
+    return home.lambda39();
       case 77:
-    result = home.lambda40();
-    break;
+    return home.lambda40();
       case 78:
-    result = home.lambda41();
-    break;
+    return home.lambda41();
       case 80:
-    result = home.lambda42();
-    break;
+    return home.lambda42();
       case 81:
-    result = home.lambda43();
-    break;
+    return home.lambda43();
       case 82:
-    result = home.lambda44();
-    break;
+    return home.lambda44();
       case 83:
-    result = home.lambda45();
-    break;
+    return home.lambda45();
       case 85:
-    result = home.lambda46();
-    break;
+    return home.lambda46();
       case 86:
-    result = home.lambda47();
-    break;
+    return home.lambda47();
       case 87:
-    result = home.lambda48();
-    break;
+    return home.lambda48();
       case 88:
-    result = home.lambda49();
-    break;
+    return home.lambda49();
       case 89:
-    result = home.lambda50();
-    break;
+    return home.lambda50();
       case 90:
-    result = home.lambda51();
-    break;
+    return home.lambda51();
       case 91:
-    result = home.lambda52();
-    break;
+    return home.lambda52();
       case 92:
-    result = home.lambda53();
-    break;
+    return home.lambda53();
       case 93:
-    result = home.lambda54();
-    break;
+    return home.lambda54();
       case 94:
-    result = home.lambda55();
-    break;
+    return home.lambda55();
       case 96:
-    result = home.lambda56();
-    break;
+    return home.lambda56();
       case 97:
-    result = home.lambda57();
-    break;
+    return home.lambda57();
       case 98:
-    result = home.lambda58();
-    break;
+    return home.lambda58();
       case 99:
-    result = home.lambda59();
-    break;
+    return home.lambda59();
       case 100:
-    result = home.lambda60();
-    break;
+    return home.lambda60();
       case 101:
-    result = home.lambda61();
-    break;
+    return home.lambda61();
       case 102:
-    result = home.lambda62();
-    break;
+    return home.lambda62();
       case 103:
-    result = home.lambda63();
-    break;
+    return home.lambda63();
       case 104:
-    result = home.lambda64();
-    break;
+    return home.lambda64();
       case 105:
-    result = home.lambda65();
-    break;
+    return home.lambda65();
       case 107:
-    result = home.lambda66();
-    break;
+    return home.lambda66();
       case 108:
-    result = home.lambda67();
-    break;
+    return home.lambda67();
       case 109:
-    result = home.lambda68();
-    break;
+    return home.lambda68();
       case 110:
-    result = home.lambda69();
-    break;
+    return home.lambda69();
       case 111:
-    result = home.lambda70();
-    break;
+    return home.lambda70();
       case 112:
-    result = home.lambda71();
-    break;
+    return home.lambda71();
       case 113:
-    result = home.lambda72();
-    break;
+    return home.lambda72();
       case 114:
-    result = home.lambda73();
-    break;
+    return home.lambda73();
       case 115:
-    result = home.lambda74();
-    break;
+    return home.lambda74();
       case 116:
-    result = home.lambda75();
-    break;
+    return home.lambda75();
       case 117:
-    result = home.lambda76();
-    break;
+    return home.lambda76();
       case 118:
-    result = home.lambda77();
-    break;
+    return home.lambda77();
       case 119:
-    result = home.lambda78();
-    break;
+    return home.lambda78();
       case 120:
-    result = home.lambda79();
-    break;
+    return home.lambda79();
       case 121:
-    result = home.lambda80();
-    break;
+    return home.lambda80();
       case 122:
-    result = home.lambda81();
-    break;
+    return home.lambda81();
       case 123:
-    result = home.lambda82();
-    break;
+    return home.lambda82();
       case 124:
-    result = home.lambda83();
-    break;
+    return home.lambda83();
       case 125:
-    result = home.lambda84();
-    break;
+    return home.lambda84();
       case 126:
-    result = home.lambda85();
-    break;
+    return home.lambda85();
       case 127:
-    result = home.lambda86();
-    break;
+    return home.lambda86();
       case 128:
-    result = home.lambda87();
-    break;
+    return home.lambda87();
       case 129:
-    result = home.lambda88();
-    break;
+    return home.lambda88();
       case 130:
-    result = home.lambda89();
-    break;
+    return home.lambda89();
       case 131:
-    result = home.lambda90();
-    break;
+    return home.lambda90();
       case 132:
-    result = home.lambda91();
-    break;
+    return home.lambda91();
       case 134:
-    result = home.lambda92();
-    break;
+    return home.lambda92();
       case 135:
-    result = home.lambda93();
-    break;
+    return home.lambda93();
       case 136:
-    result = home.lambda94();
-    break;
+    return home.lambda94();
       case 137:
-    result = home.lambda95();
-    break;
+    return home.lambda95();
       case 138:
-    result = home.lambda96();
-    break;
+    return home.lambda96();
       case 139:
-    result = home.lambda97();
-    break;
+    return home.lambda97();
       case 140:
-    result = home.lambda98();
-    break;
+    return home.lambda98();
       case 141:
-    result = home.lambda99();
-    break;
+    return home.lambda99();
       case 142:
-    result = home.lambda100();
-    break;
+    return home.lambda100();
       case 143:
-    result = home.lambda101();
-    break;
+    return home.lambda101();
       case 144:
-    result = home.lambda102();
-    break;
+    return home.lambda102();
       case 145:
-    result = home.lambda103();
-    break;
+    return home.lambda103();
       case 146:
-    result = home.lambda104();
-    break;
+    return home.lambda104();
       case 147:
-    result = home.lambda105();
-    break;
+    return home.lambda105();
       case 148:
-    result = home.lambda106();
-    break;
+    return home.lambda106();
       case 149:
-    result = home.lambda107();
-    break;
+    return home.lambda107();
       case 150:
-    result = home.lambda108();
-    break;
+    return home.lambda108();
       case 151:
-    result = home.lambda109();
-    break;
+    return home.lambda109();
       case 152:
-    result = home.lambda110();
-    break;
+    return home.lambda110();
       case 153:
-    result = home.lambda111();
-    break;
+    return home.lambda111();
       case 154:
-    result = home.lambda112();
-    break;
+    return home.lambda112();
       case 155:
-    result = home.lambda113();
-    break;
+    return home.lambda113();
       case 156:
-    result = home.lambda114();
-    break;
+    return home.lambda114();
       case 157:
-    result = home.lambda115();
-    break;
+    return home.lambda115();
       case 158:
-    result = home.lambda116();
-    break;
+    return home.lambda116();
       case 159:
-    result = home.lambda117();
-    break;
+    return home.lambda117();
       case 160:
-    result = home.lambda118();
-    break;
+    return home.lambda118();
       case 161:
-    result = home.lambda119();
-    break;
+    return home.lambda119();
       case 162:
-    result = home.lambda120();
-    break;
+    return home.lambda120();
       case 163:
-    result = home.lambda121();
-    break;
+    return home.lambda121();
       case 164:
-    result = home.lambda122();
-    break;
+    return home.lambda122();
       case 165:
-    result = home.lambda123();
-    break;
+    return home.lambda123();
       case 166:
-    result = home.lambda124();
-    break;
+    return home.lambda124();
       case 167:
-    result = home.lambda125();
-    break;
+    return home.lambda125();
       case 168:
-    result = home.lambda126();
-    break;
+    return home.lambda126();
       case 169:
-    result = home.lambda127();
-    break;
+    return home.lambda127();
       case 170:
-    result = home.lambda128();
-    break;
+    return home.lambda128();
       case 171:
-    result = home.lambda129();
-    break;
+    return home.lambda129();
       case 172:
-    result = home.lambda130();
-    break;
+    return home.lambda130();
       case 173:
-    result = home.lambda131();
-    break;
+    return home.lambda131();
       case 174:
-    result = home.lambda132();
-    break;
+    return home.lambda132();
       case 175:
-    result = home.lambda133();
-    break;
+    return home.lambda133();
       case 176:
-    result = home.lambda134();
-    break;
+    return home.lambda134();
       case 177:
-    result = home.lambda135();
-    break;
+    return home.lambda135();
       case 178:
-    result = home.lambda136();
-    break;
+    return home.lambda136();
       case 179:
-    result = home.lambda137();
-    break;
+    return home.lambda137();
       case 180:
-    result = home.lambda138();
-    break;
+    return home.lambda138();
       case 181:
-    result = home.lambda139();
-    break;
+    return home.lambda139();
       case 182:
-    result = home.lambda140();
-    break;
+    return home.lambda140();
       case 183:
-    result = home.lambda141();
-    break;
+    return home.lambda141();
       case 184:
-    result = home.lambda142();
-    break;
+    return home.lambda142();
       case 185:
-    result = home.lambda143();
-    break;
+    return home.lambda143();
       case 186:
-    result = home.lambda144();
-    break;
+    return home.lambda144();
       case 187:
-    result = home.lambda145();
-    break;
+    return home.lambda145();
       case 188:
-    result = home.lambda146();
-    break;
+    return home.lambda146();
       case 189:
-    result = home.lambda147();
-    break;
+    return home.lambda147();
       case 190:
-    result = home.lambda148();
-    break;
+    return home.lambda148();
       case 191:
-    result = home.lambda149();
-    break;
+    return home.lambda149();
       case 192:
-    result = home.lambda150();
-    break;
+    return home.lambda150();
       case 193:
-    result = home.lambda151();
-    break;
+    return home.lambda151();
       case 194:
-    result = home.lambda152();
-    break;
+    return home.lambda152();
       case 195:
-    result = home.lambda153();
-    break;
+    return home.lambda153();
       case 196:
-    result = home.lambda154();
-    break;
+    return home.lambda154();
       case 197:
-    result = home.lambda155();
-    break;
+    return home.lambda155();
       case 198:
-    result = home.lambda156();
-    break;
+    return home.lambda156();
       case 199:
-    result = home.lambda157();
-    break;
+    return home.lambda157();
       case 200:
-    result = home.lambda158();
-    break;
+    return home.lambda158();
       case 201:
-    result = home.lambda159();
-    break;
+    return home.lambda159();
       case 202:
-    result = home.lambda160();
-    break;
+    return home.lambda160();
       case 203:
-    result = home.lambda161();
-    break;
+    return home.lambda161();
       case 204:
-    result = home.lambda162();
-    break;
+    return home.lambda162();
       case 205:
-    result = home.lambda163();
-    break;
+    return home.lambda163();
       case 206:
-    result = home.lambda164();
-    break;
+    return home.lambda164();
       case 207:
-    result = home.lambda165();
-    break;
+    return home.lambda165();
       case 208:
-    result = home.lambda166();
-    break;
+    return home.lambda166();
       case 209:
-    result = home.lambda167();
-    break;
+    return home.lambda167();
       case 210:
-    result = home.lambda168();
-    break;
+    return home.lambda168();
       case 211:
-    result = home.lambda169();
-    break;
+    return home.lambda169();
       case 212:
-    result = home.lambda170();
-    break;
+    return home.lambda170();
       case 213:
-    result = home.lambda171();
-    break;
+    return home.lambda171();
       case 214:
-    result = home.lambda172();
-    break;
+    return home.lambda172();
       case 215:
-    result = home.lambda173();
-    break;
+    return home.lambda173();
       case 216:
-    result = home.lambda174();
-    break;
+    return home.lambda174();
       case 217:
-    result = home.lambda175();
-    break;
+    return home.lambda175();
       case 219:
-    result = home.lambda176();
-    break;
+    return home.lambda176();
       case 220:
-    result = home.lambda177();
-    break;
+    return home.lambda177();
       case 222:
-    result = home.lambda178();
-    break;
+    return home.lambda178();
       case 223:
-    result = home.lambda179();
-    break;
+    return home.lambda179();
       case 224:
-    result = home.lambda180();
-    break;
+    return home.lambda180();
       case 225:
-    result = home.lambda181();
-    break;
+    return home.lambda181();
       case 226:
-    result = home.lambda182();
-    break;
+    return home.lambda182();
       case 227:
-    result = home.lambda183();
-    break;
+    return home.lambda183();
       case 228:
-    result = home.lambda184();
-    break;
+    return home.lambda184();
       case 229:
-    result = home.lambda185();
-    break;
+    return home.lambda185();
       case 230:
-    result = home.lambda186();
-    break;
+    return home.lambda186();
       case 231:
-    result = home.lambda187();
-    break;
+    return home.lambda187();
       case 232:
-    result = home.lambda188();
-    break;
+    return home.lambda188();
       case 233:
-    result = home.lambda189();
-    break;
+    return home.lambda189();
       case 234:
-    result = home.lambda190();
-    break;
+    return home.lambda190();
       case 235:
-    result = home.lambda191();
-    break;
+    return home.lambda191();
       case 236:
-    result = home.lambda192();
-    break;
+    return home.lambda192();
       case 237:
-    result = home.lambda193();
-    break;
+    return home.lambda193();
       case 238:
-    result = home.lambda194();
-    break;
+    return home.lambda194();
       case 239:
-    result = home.lambda195();
-    break;
+    return home.lambda195();
       case 240:
-    result = home.lambda196();
-    break;
+    return home.lambda196();
       case 241:
-    result = home.lambda197();
-    break;
+    return home.lambda197();
       case 242:
-    result = home.lambda198();
-    break;
+    return home.lambda198();
       case 243:
-    result = home.lambda199();
-    break;
+    return home.lambda199();
       case 244:
-    result = home.lambda200();
-    break;
+    return home.lambda200();
       case 245:
-    result = home.lambda201();
-    break;
+    return home.lambda201();
       case 246:
-    result = home.lambda202();
-    break;
+    return home.lambda202();
       case 247:
-    result = home.lambda203();
-    break;
+    return home.lambda203();
       case 248:
-    result = home.lambda204();
-    break;
+    return home.lambda204();
       case 249:
-    result = home.lambda205();
-    break;
+    return home.lambda205();
       case 251:
-    result = home.lambda206();
-    break;
+    return home.lambda206();
       case 252:
-    result = home.lambda207();
-    break;
+    return home.lambda207();
       case 254:
-    result = home.lambda208();
-    break;
+    return home.lambda208();
       case 255:
-    result = home.lambda209();
-    break;
+    return home.lambda209();
       case 256:
-    result = home.lambda210();
-    break;
+    return home.lambda210();
       case 257:
-    result = home.lambda211();
-    break;
+    return home.lambda211();
       case 258:
-    result = home.lambda212();
-    break;
+    return home.lambda212();
       case 259:
-    result = home.lambda213();
-    break;
+    return home.lambda213();
       case 260:
-    result = home.lambda214();
-    break;
+    return home.lambda214();
       case 261:
-    result = home.lambda215();
-    break;
+    return home.lambda215();
       case 262:
-    result = home.lambda216();
-    break;
+    return home.lambda216();
       case 263:
-    result = home.lambda217();
-    break;
+    return home.lambda217();
       case 264:
-    result = home.lambda218();
-    break;
+    return home.lambda218();
       case 265:
-    result = home.lambda219();
-    break;
+    return home.lambda219();
       case 266:
-    result = home.lambda220();
-    break;
+    return home.lambda220();
       case 267:
-    result = home.lambda221();
-    break;
+    return home.lambda221();
       case 268:
-    result = home.lambda222();
-    break;
+    return home.lambda222();
       case 269:
-    result = home.lambda223();
-    break;
+    return home.lambda223();
       case 270:
-    result = home.lambda224();
-    break;
+    return home.lambda224();
       case 271:
-    result = home.lambda225();
-    break;
+    return home.lambda225();
       case 272:
-    result = home.lambda226();
-    break;
+    return home.lambda226();
       case 273:
-    result = home.lambda227();
-    break;
+    return home.lambda227();
       case 274:
-    result = home.lambda228();
-    break;
+    return home.lambda228();
       case 275:
-    result = home.lambda229();
-    break;
+    return home.lambda229();
       case 276:
-    result = home.lambda230();
-    break;
+    return home.lambda230();
       case 277:
-    result = home.lambda231();
-    break;
+    return home.lambda231();
       case 278:
-    result = home.lambda232();
-    break;
+    return home.lambda232();
       case 279:
-    result = home.lambda233();
-    break;
+    return home.lambda233();
       case 280:
-    result = home.lambda234();
-    break;
+    return home.lambda234();
       case 281:
-    result = home.lambda235();
-    break;
+    return home.lambda235();
       case 282:
-    result = home.lambda236();
-    break;
+    return home.lambda236();
       case 283:
-    result = home.lambda237();
-    break;
+    return home.lambda237();
       case 285:
-    result = home.lambda238();
-    break;
+    return home.lambda238();
       case 286:
-    result = home.lambda239();
-    break;
+    return home.lambda239();
       case 287:
-    result = home.lambda240();
-    break;
+    return home.lambda240();
       case 288:
-    result = home.lambda241();
-    break;
+    return home.lambda241();
       case 290:
-    result = home.lambda242();
-    break;
+    return home.lambda242();
       case 291:
-    result = home.lambda243();
-    break;
+    return home.lambda243();
       case 293:
-    result = home.lambda244();
-    break;
+    return home.lambda244();
       case 294:
-    result = home.lambda245();
-    break;
+    return home.lambda245();
       case 295:
-    result = home.lambda246();
-    break;
+    return home.lambda246();
       case 296:
-    result = home.lambda247();
-    break;
+    return home.lambda247();
       case 297:
-    result = home.lambda248();
-    break;
+    return home.lambda248();
       case 298:
-    result = home.lambda249();
-    break;
+    return home.lambda249();
       case 299:
-    result = home.lambda250();
-    break;
+    return home.lambda250();
       case 300:
-    result = home.lambda251();
-    break;
+    return home.lambda251();
       case 301:
-    result = home.lambda252();
-    break;
+    return home.lambda252();
       case 302:
-    result = home.lambda253();
-    break;
+    return home.lambda253();
       case 303:
-    result = home.lambda254();
-    break;
+    return home.lambda254();
       case 304:
-    result = home.lambda255();
-    break;
+    return home.lambda255();
       case 305:
-    result = home.lambda256();
-    break;
+    return home.lambda256();
       case 306:
-    result = home.lambda257();
-    break;
+    return home.lambda257();
       case 307:
-    result = home.lambda258();
-    break;
+    return home.lambda258();
       case 308:
-    result = home.lambda259();
-    break;
+    return home.lambda259();
       case 309:
-    result = home.lambda260();
-    break;
+    return home.lambda260();
       case 310:
-    result = home.lambda261();
-    break;
+    return home.lambda261();
       case 311:
-    result = home.lambda262();
-    break;
+    return home.lambda262();
       case 312:
-    result = home.lambda263();
-    break;
+    return home.lambda263();
       case 313:
-    result = home.lambda264();
-    break;
+    return home.lambda264();
       case 314:
-    result = home.lambda265();
-    break;
+    return home.lambda265();
       case 315:
-    result = home.lambda266();
-    break;
+    return home.lambda266();
       case 316:
-    result = home.lambda267();
-    break;
+    return home.lambda267();
       case 317:
-    result = home.lambda268();
-    break;
+    return home.lambda268();
       case 318:
-    result = home.lambda269();
-    break;
+    return home.lambda269();
       case 319:
-    result = home.lambda270();
-    break;
+    return home.lambda270();
       case 320:
-    result = home.lambda271();
-    break;
+    return home.lambda271();
       case 322:
-    result = home.lambda272();
-    break;
+    return home.lambda272();
       case 323:
-    result = home.lambda273();
-    break;
+    return home.lambda273();
       case 325:
-    result = home.lambda274();
-    break;
+    return home.lambda274();
       case 326:
-    result = home.lambda275();
-    break;
+    return home.lambda275();
       case 327:
-    result = home.lambda276();
-    break;
+    return home.lambda276();
       case 328:
-    result = home.lambda277();
-    break;
+    return home.lambda277();
       case 329:
-    result = home.lambda278();
-    break;
+    return home.lambda278();
       case 330:
-    result = home.lambda279();
-    break;
+    return home.lambda279();
       case 331:
-    result = home.lambda280();
-    break;
+    return home.lambda280();
       case 332:
-    result = home.lambda281();
-    break;
+    return home.lambda281();
       case 333:
-    result = home.lambda282();
-    break;
+    return home.lambda282();
       case 334:
-    result = home.lambda283();
-    break;
+    return home.lambda283();
       case 335:
-    result = home.lambda284();
-    break;
+    return home.lambda284();
       case 336:
-    result = home.lambda285();
-    break;
+    return home.lambda285();
       case 337:
-    result = home.lambda286();
-    break;
+    return home.lambda286();
       case 338:
-    result = home.lambda287();
-    break;
+    return home.lambda287();
       case 339:
-    result = home.lambda288();
-    break;
+    return home.lambda288();
       case 340:
-    result = home.lambda289();
-    break;
+    return home.lambda289();
       case 341:
-    result = home.lambda290();
-    break;
+    return home.lambda290();
       case 342:
-    result = home.lambda291();
-    break;
+    return home.lambda291();
       case 343:
-    result = home.lambda292();
-    break;
+    return home.lambda292();
       case 344:
-    result = home.lambda293();
-    break;
+    return home.lambda293();
       case 345:
-    result = home.lambda294();
-    break;
+    return home.lambda294();
       case 346:
-    result = home.lambda295();
-    break;
+    return home.lambda295();
       case 347:
-    result = home.lambda296();
-    break;
+    return home.lambda296();
       case 348:
-    result = home.lambda297();
-    break;
+    return home.lambda297();
       case 349:
-    result = home.lambda298();
-    break;
+    return home.lambda298();
       case 350:
-    result = home.lambda299();
-    break;
+    return home.lambda299();
       case 351:
-    result = home.lambda300();
-    break;
+    return home.lambda300();
       case 352:
-    result = home.lambda301();
-    break;
+    return home.lambda301();
       case 354:
-    result = home.lambda302();
-    break;
+    return home.lambda302();
       case 355:
-    result = home.lambda303();
-    break;
+    return home.lambda303();
       case 357:
-    result = home.lambda304();
-    break;
+    return home.lambda304();
       case 358:
-    result = home.lambda305();
-    break;
+    return home.lambda305();
       case 359:
-    result = home.lambda306();
-    break;
+    return home.lambda306();
       case 360:
-    result = home.lambda307();
-    break;
+    return home.lambda307();
       case 361:
-    result = home.lambda308();
-    break;
+    return home.lambda308();
       case 362:
-    result = home.lambda309();
-    break;
+    return home.lambda309();
       case 363:
-    result = home.lambda310();
-    break;
+    return home.lambda310();
       case 364:
-    result = home.lambda311();
-    break;
+    return home.lambda311();
       case 365:
-    result = home.lambda312();
-    break;
+    return home.lambda312();
       case 366:
-    result = home.lambda313();
-    break;
+    return home.lambda313();
       case 367:
-    result = home.lambda314();
-    break;
+    return home.lambda314();
       case 368:
-    result = home.lambda315();
-    break;
+    return home.lambda315();
       case 369:
-    result = home.lambda316();
-    break;
+    return home.lambda316();
       case 370:
-    result = home.lambda317();
-    break;
+    return home.lambda317();
       case 371:
-    result = home.lambda318();
-    break;
+    return home.lambda318();
       case 372:
-    result = home.lambda319();
-    break;
+    return home.lambda319();
       case 373:
-    result = home.lambda320();
-    break;
+    return home.lambda320();
       case 374:
-    result = home.lambda321();
-    break;
+    return home.lambda321();
       case 375:
-    result = home.lambda322();
-    break;
+    return home.lambda322();
       case 376:
-    result = home.lambda323();
-    break;
+    return home.lambda323();
       case 377:
-    result = home.lambda324();
-    break;
+    return home.lambda324();
       case 378:
-    result = home.lambda325();
-    break;
+    return home.lambda325();
       case 379:
-    result = home.lambda326();
-    break;
+    return home.lambda326();
       case 380:
-    result = home.lambda327();
-    break;
+    return home.lambda327();
       case 381:
-    result = home.lambda328();
-    break;
+    return home.lambda328();
       case 382:
-    result = home.lambda329();
-    break;
+    return home.lambda329();
       case 383:
-    result = home.lambda330();
-    break;
+    return home.lambda330();
       case 384:
-    result = home.lambda331();
-    break;
+    return home.lambda331();
       case 386:
-    result = home.lambda332();
-    break;
+    return home.lambda332();
       case 387:
-    result = home.lambda333();
-    break;
+    return home.lambda333();
       case 389:
-    result = home.lambda334();
-    break;
+    return home.lambda334();
       case 390:
-    result = home.lambda335();
-    break;
+    return home.lambda335();
       case 391:
-    result = home.lambda336();
-    break;
+    return home.lambda336();
       case 392:
-    result = home.lambda337();
-    break;
+    return home.lambda337();
       case 393:
-    result = home.lambda338();
-    break;
+    return home.lambda338();
       case 394:
-    result = home.lambda339();
-    break;
+    return home.lambda339();
       case 395:
-    result = home.lambda340();
-    break;
+    return home.lambda340();
       case 396:
-    result = home.lambda341();
-    break;
+    return home.lambda341();
       case 397:
-    result = home.lambda342();
-    break;
+    return home.lambda342();
       case 398:
-    result = home.lambda343();
-    break;
+    return home.lambda343();
       case 399:
-    result = home.lambda344();
-    break;
+    return home.lambda344();
       case 400:
-    result = home.lambda345();
-    break;
+    return home.lambda345();
       case 401:
-    result = home.lambda346();
-    break;
+    return home.lambda346();
       case 402:
-    result = home.lambda347();
-    break;
+    return home.lambda347();
       case 403:
-    result = home.lambda348();
-    break;
+    return home.lambda348();
       case 404:
-    result = home.lambda349();
-    break;
+    return home.lambda349();
       case 405:
-    result = home.lambda350();
-    break;
+    return home.lambda350();
       case 406:
-    result = home.lambda351();
-    break;
+    return home.lambda351();
       case 407:
-    result = home.lambda352();
-    break;
+    return home.lambda352();
       case 408:
-    result = home.lambda353();
-    break;
+    return home.lambda353();
       case 409:
-    result = home.lambda354();
-    break;
+    return home.lambda354();
       case 410:
-    result = home.lambda355();
-    break;
+    return home.lambda355();
       case 411:
-    result = home.lambda356();
-    break;
+    return home.lambda356();
       case 412:
-    result = home.lambda357();
-    break;
+    return home.lambda357();
       case 413:
-    result = home.lambda358();
-    break;
+    return home.lambda358();
       case 414:
-    result = home.lambda359();
-    break;
+    return home.lambda359();
       case 416:
-    result = home.lambda360();
-    break;
+    return home.lambda360();
       case 417:
-    result = home.lambda361();
-    break;
+    return home.lambda361();
       case 418:
-    result = home.lambda362();
-    break;
+    return home.lambda362();
       case 419:
-    result = home.lambda363();
-    break;
+    return home.lambda363();
       case 420:
-    result = home.lambda364();
-    break;
+    return home.lambda364();
       case 421:
-    result = home.lambda365();
-    break;
+    return home.lambda365();
       case 423:
-    result = home.lambda366();
-    break;
+    return home.lambda366();
       case 424:
-    result = home.lambda367();
-    break;
+    return home.lambda367();
       case 425:
-    result = home.lambda368();
-    break;
+    return home.lambda368();
       case 426:
-    result = home.lambda369();
-    break;
+    return home.lambda369();
       case 428:
-    result = home.lambda370();
-    break;
+    return home.lambda370();
       case 429:
-    result = home.lambda371();
-    break;
+    return home.lambda371();
       case 430:
-    result = home.lambda372();
-    break;
+    return home.lambda372();
       case 431:
-    result = home.lambda373();
-    break;
+    return home.lambda373();
       case 432:
-    result = home.lambda374();
-    break;
+    return home.lambda374();
       case 433:
-    result = home.lambda375();
-    break;
+    return home.lambda375();
       case 434:
-    result = home.lambda376();
-    break;
+    return home.lambda376();
       case 435:
-    result = home.lambda377();
-    break;
+    return home.lambda377();
       case 436:
-    result = home.lambda378();
-    break;
+    return home.lambda378();
       case 437:
-    result = home.lambda379();
-    break;
+    return home.lambda379();
       case 438:
-    result = home.lambda380();
-    break;
+    return home.lambda380();
       case 439:
-    result = home.lambda381();
-    break;
+    return home.lambda381();
       case 441:
-    result = home.lambda382();
-    break;
+    return home.lambda382();
       case 442:
-    result = home.lambda383();
-    break;
+    return home.lambda383();
       case 444:
-    result = home.lambda384();
-    break;
+    return home.lambda384();
       case 445:
-    result = home.lambda385();
-    break;
+    return home.lambda385();
       case 446:
-    result = home.lambda386();
-    break;
+    return home.lambda386();
       case 447:
-    result = home.lambda387();
-    break;
+    return home.lambda387();
       case 448:
-    result = home.lambda388();
-    break;
+    return home.lambda388();
       case 449:
-    result = home.lambda389();
-    break;
+    return home.lambda389();
       case 450:
-    result = home.lambda390();
-    break;
+    return home.lambda390();
       case 451:
-    result = home.lambda391();
-    break;
+    return home.lambda391();
       case 452:
-    result = home.lambda392();
-    break;
+    return home.lambda392();
       case 453:
-    result = home.lambda393();
-    break;
+    return home.lambda393();
       case 455:
-    result = home.lambda394();
-    break;
+    return home.lambda394();
       case 456:
-    result = home.lambda395();
-    break;
-      // The distance between selector and lambda number is not constant anywhere in this table.
+    return home.lambda395();
+      // The distance between selector and lambda number varies across this table.
       // Selector 35 runs lambda2, a gap of 33, while selector 458 runs lambda398, a gap of 60, and
       // selector 530 runs lambda469, a gap of 61. A new entry's lambda number cannot be derived
       // from its selector.
       case 458:
-    result = home.lambda398();
-    break;
+    return home.lambda398();
       case 459:
-    result = home.lambda399();
-    break;
+    return home.lambda399();
       case 460:
-    result = home.lambda400();
-    break;
+    return home.lambda400();
       case 461:
-    result = home.lambda401();
-    break;
+    return home.lambda401();
       case 462:
-    result = home.lambda402();
-    break;
+    return home.lambda402();
       case 463:
-    result = home.lambda403();
-    break;
+    return home.lambda403();
       case 465:
-    result = home.lambda404();
-    break;
+    return home.lambda404();
       case 466:
-    result = home.lambda405();
-    break;
+    return home.lambda405();
       case 469:
-    result = home.lambda406();
-    break;
+    return home.lambda406();
       case 470:
-    result = home.lambda407();
-    break;
+    return home.lambda407();
       case 472:
-    result = home.lambda410();
-    break;
+    return home.lambda410();
       case 473:
-    result = home.lambda411();
-    break;
+    return home.lambda411();
       case 475:
-    result = home.lambda412();
-    break;
+    return home.lambda412();
       case 476:
-    result = home.lambda413();
-    break;
+    return home.lambda413();
       case 478:
-    result = home.lambda414();
-    break;
+    return home.lambda414();
       case 479:
-    result = home.lambda415();
-    break;
+    return home.lambda415();
       case 481:
-    result = home.lambda416();
-    break;
+    return home.lambda416();
       case 482:
-    result = home.lambda417();
-    break;
+    return home.lambda417();
       case 484:
-    result = home.lambda420();
-    break;
+    return home.lambda420();
       case 485:
-    result = home.lambda421();
-    break;
+    return home.lambda421();
       case 486:
-    result = home.lambda422();
-    break;
+    return home.lambda422();
       case 487:
-    result = home.lambda423();
-    break;
+    return home.lambda423();
       case 488:
-    result = home.lambda424();
-    break;
+    return home.lambda424();
       case 489:
-    result = home.lambda425();
-    break;
+    return home.lambda425();
       case 490:
-    result = home.lambda426();
-    break;
+    return home.lambda426();
       case 491:
-    result = home.lambda427();
-    break;
+    return home.lambda427();
       case 493:
-    result = home.lambda428();
-    break;
+    return home.lambda428();
       case 494:
-    result = home.lambda429();
-    break;
+    return home.lambda429();
       case 496:
-    result = home.lambda432();
-    break;
+    return home.lambda432();
       case 497:
-    result = home.lambda433();
-    break;
+    return home.lambda433();
       case 499:
-    result = home.lambda436();
-    break;
+    return home.lambda436();
       case 500:
-    result = home.lambda437();
-    break;
+    return home.lambda437();
       case 502:
-    result = home.lambda440();
-    break;
+    return home.lambda440();
       case 503:
-    result = home.lambda441();
-    break;
+    return home.lambda441();
       case 505:
-    result = home.lambda444();
-    break;
+    return home.lambda444();
       case 506:
-    result = home.lambda445();
-    break;
+    return home.lambda445();
       case 508:
-    result = home.lambda448();
-    break;
+    return home.lambda448();
       case 509:
-    result = home.lambda449();
-    break;
+    return home.lambda449();
       case 511:
-    result = home.lambda452();
-    break;
+    return home.lambda452();
       case 512:
-    result = home.lambda453();
-    break;
+    return home.lambda453();
       case 513:
-    result = home.lambda454();
-    break;
+    return home.lambda454();
       case 514:
-    result = home.lambda455();
-    break;
+    return home.lambda455();
       case 515:
-    result = home.lambda456();
-    break;
+    return home.lambda456();
       case 516:
-    result = home.lambda457();
-    break;
+    return home.lambda457();
       case 518:
-    result = home.lambda460();
-    break;
+    return home.lambda460();
       case 519:
-    result = home.lambda461();
-    break;
+    return home.lambda461();
       case 521:
-    result = home.lambda462();
-    break;
+    return home.lambda462();
       case 522:
-    result = home.lambda463();
-    break;
+    return home.lambda463();
       case 523:
-    result = home.lambda464();
-    break;
+    return home.lambda464();
       case 524:
-    result = home.lambda465();
-    break;
+    return home.lambda465();
       case 526:
-    result = home.lambda466();
-    break;
+    return home.lambda466();
       case 527:
-    result = home.lambda467();
-    break;
+    return home.lambda467();
       case 529:
-    result = home.lambda468();
-    break;
+    return home.lambda468();
       case 530:
-    result = home.lambda469();
-    break;
+    return home.lambda469();
       // The instance handlers on $main follow all the static lambdas and are not in selector
       // order. For example, home$Initialize has selector 50 but sits after Button10$Click at 133.
       // Each handler returns its own result unchanged.
@@ -1389,104 +942,72 @@ public class home$frame extends ModuleBody {
     // $define is void. Values.empty is returned in its place so that every branch of this switch
     // yields an object the Scheme side can treat as "no values".
     $main.$define();
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 48:
-    result = $main.home$BackPressed();
-    break;
+    return $main.home$BackPressed();
       case 79:
-    result = $main.not_now$Click();
-    break;
+    return $main.not_now$Click();
       case 84:
-    result = $main.rate_button$Click();
-    break;
+    return $main.rate_button$Click();
       case 95:
-    result = $main.Button2$Click();
-    break;
+    return $main.Button2$Click();
       case 106:
-    result = $main.AdMob1$AdLoaded();
-    break;
+    return $main.AdMob1$AdLoaded();
       case 133:
-    result = $main.Button10$Click();
-    break;
+    return $main.Button10$Click();
       case 50:
-    result = $main.home$Initialize();
-    break;
+    return $main.home$Initialize();
       case 218:
-    result = $main.bng$Click();
-    break;
+    return $main.bng$Click();
       case 221:
-    result = $main.eng$Click();
-    break;
+    return $main.eng$Click();
       case 250:
-    result = $main.mieng$Click();
-    break;
+    return $main.mieng$Click();
       case 253:
-    result = $main.mibng$Click();
-    break;
+    return $main.mibng$Click();
       case 284:
-    result = $main.tutorial$Click();
-    break;
+    return $main.tutorial$Click();
       case 289:
-    result = $main.htweng$Click();
-    break;
+    return $main.htweng$Click();
       case 292:
-    result = $main.htwbng$Click();
-    break;
+    return $main.htwbng$Click();
       case 321:
-    result = $main.icreng$Click();
-    break;
+    return $main.icreng$Click();
       case 324:
-    result = $main.icrbng$Click();
-    break;
+    return $main.icrbng$Click();
       case 353:
-    result = $main.reeng$Click();
-    break;
+    return $main.reeng$Click();
       case 356:
-    result = $main.rebng$Click();
-    break;
+    return $main.rebng$Click();
       case 385:
-    result = $main.aanseng$Click();
-    break;
+    return $main.aanseng$Click();
       case 388:
-    result = $main.aansbng$Click();
-    break;
+    return $main.aansbng$Click();
       case 415:
-    result = $main.ytube$Click();
-    break;
+    return $main.ytube$Click();
       case 422:
-    result = $main.fb_m_group$Click();
-    break;
+    return $main.fb_m_group$Click();
       case 427:
-    result = $main.fb$Click();
-    break;
+    return $main.fb$Click();
       case 440:
-    result = $main.AdMob2$AdLoaded();
-    break;
+    return $main.AdMob2$AdLoaded();
       case 443:
-    result = $main.Clock1$Timer();
-    break;
+    return $main.Clock1$Timer();
       case 464:
-    result = $main.Clock4$Timer();
-    break;
+    return $main.Clock4$Timer();
       case 467:
-    result = $main.AdMobInterstitial1$AdLeftApplication();
-    break;
+    return $main.AdMobInterstitial1$AdLeftApplication();
       case 468:
-    result = $main.AdMobInterstitial1$AdLoaded();
-    break;
+    return $main.AdMobInterstitial1$AdLoaded();
       case 477:
-    result = $main.Clock5$Timer();
-    break;
+    return $main.Clock5$Timer();
       case 520:
-    result = $main.Clock6$Timer();
-    break;
+    return $main.Clock6$Timer();
       // A selector absent from this switch goes to ModuleBody, the base class. What that call then
       // produces is decided there, not here.
       default:
-    result = super.apply0(method);
+    return super.apply0(method);
     }
-    return result;
   }
 
   /**
@@ -3425,14 +2946,12 @@ public class home$frame extends ModuleBody {
    */
   @Override
   public Object apply1(ModuleMethod method, Object arg1)  throws Throwable {
-    Object result;
     switch (method.selector) {
       case 21:
     // androidLogForm returns nothing, so Values.empty is passed back as the result, as in the
     // other void cases of this switch.
     $main.androidLogForm(arg1);
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 23:
     {
       Symbol symbol;
@@ -3444,9 +2963,8 @@ public class home$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = $main.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
-    break;
       case 25:
     {
       Symbol symbol;
@@ -3455,43 +2973,35 @@ public class home$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      // The Java boolean is boxed to the shared Boolean constants because result is an Object.
+      // The Java boolean is boxed to the shared Boolean constants.
       // Boolean.FALSE is what the Scheme side reads as false.
-      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
-    break;
       // addToFormDoAfterCreation, sendError and processException are void like androidLogForm.
       // They receive arg1 without a cast, and each case returns Values.empty.
       case 30:
     $main.addToFormDoAfterCreation(arg1);
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 31:
     $main.sendError(arg1);
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 32:
     $main.processException(arg1);
-    result = Values.empty;
-    break;
+    return Values.empty;
       // lambda10 and lambda12 are dispatched here rather than in apply0 because they take one
       // argument. Their selectors, 44 and 45, fall between the zero-argument lambdas in the
       // numbering.
       case 44:
-    result = home.lambda10(arg1);
-    break;
+    return home.lambda10(arg1);
       case 45:
-    result = home.lambda12(arg1);
-    break;
+    return home.lambda12(arg1);
       // The only one-argument event handler in this frame. It receives its event value unchanged
       // and returns the handler's own result.
       case 525:
-    result = $main.Notifier2$AfterChoosing(arg1);
-    break;
+    return $main.Notifier2$AfterChoosing(arg1);
       default:
-    result = super.apply1(method, arg1);
+    return super.apply1(method, arg1);
     }
-    return result;
   }
 
   // A negative result reports a type mismatch at the given argument position.
@@ -3500,8 +3010,7 @@ public class home$frame extends ModuleBody {
     switch (proc.selector) {
       case 21:
     // ctx.value1 holds the argument until the call runs, and ctx.pc = 1 records that one value was
-    // stored. The three assignments take effect together with the return 0, so their order within
-    // the case does not matter.
+    // stored.
     ctx.value1 = arg1;
     ctx.proc = proc;
     ctx.pc = 1;
@@ -3511,16 +3020,16 @@ public class home$frame extends ModuleBody {
       case 23:
     // -786431 is the result for a type mismatch at argument 1. The same number marks position 1 in
     // match2 and match4, and match4 adds one for each later position: -786430 for argument 2,
-    // -786429 for argument 3 and -786428 for argument 4. Every check returns before ctx is
-    // written, so a rejected call leaves the context as it was.
-    if (! (arg1 instanceof gnu.mapping.Symbol))
+    // -786429 for argument 3 and -786428 for argument 4. Here every check returns before ctx
+    // is written, so a rejected call leaves the context as it was.
+    if (! (arg1 instanceof Symbol))
     return -786431;
     ctx.value1 = arg1;
     ctx.proc = proc;
     ctx.pc = 1;
     return 0;
       case 25:
-    if (! (arg1 instanceof gnu.mapping.Symbol))
+    if (! (arg1 instanceof Symbol))
     return -786431;
     ctx.value1 = arg1;
     ctx.proc = proc;
@@ -3572,7 +3081,6 @@ public class home$frame extends ModuleBody {
    */
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)  throws Throwable {
-    Object result;
     switch (method.selector) {
       case 22:
     {
@@ -3585,9 +3093,8 @@ public class home$frame extends ModuleBody {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
       $main.addToFormEnvironment(symbol, arg2);
-      result = Values.empty;
+      return Values.empty;
     }
-    break;
       case 23:
     {
       Symbol symbol;
@@ -3598,9 +3105,8 @@ public class home$frame extends ModuleBody {
       }
       // Same procedure name as selector 23 in apply1. With two arguments, the second is forwarded
       // to the two-argument overload.
-      result = $main.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
-    break;
       case 26:
     {
       Symbol symbol;
@@ -3610,77 +3116,56 @@ public class home$frame extends ModuleBody {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       $main.addToGlobalVarEnvironment(symbol, arg2);
-      result = Values.empty;
+      return Values.empty;
     }
-    break;
       // Neither argument is type-checked at this level for addToEvents or addToGlobalVars. Both
       // are handed over as Objects in call order.
       case 27:
     $main.addToEvents(arg1, arg2);
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 29:
     $main.addToGlobalVars(arg1, arg2);
-    result = Values.empty;
-    break;
+    return Values.empty;
       case 34:
-    result = $main.lookupHandler(arg1, arg2);
-    break;
+    return $main.lookupHandler(arg1, arg2);
       case 454:
-    result = $main.Sidebar1$AfterSelecting(arg1, arg2);
-    break;
+    return $main.Sidebar1$AfterSelecting(arg1, arg2);
       // All the GotValue handlers from selector 457 through 531 take arg1 and arg2 in the same
       // order. Both are plain Objects, so swapping them anywhere in this list would give a handler
       // its values reversed without raising any type error.
       case 457:
-    result = $main.notifications$GotValue(arg1, arg2);
-    break;
+    return $main.notifications$GotValue(arg1, arg2);
       case 471:
-    result = $main.latestnewsdb$GotValue(arg1, arg2);
-    break;
+    return $main.latestnewsdb$GotValue(arg1, arg2);
       case 474:
-    result = $main.updatelink$GotValue(arg1, arg2);
-    break;
+    return $main.updatelink$GotValue(arg1, arg2);
       case 480:
-    result = $main.appversion$GotValue(arg1, arg2);
-    break;
+    return $main.appversion$GotValue(arg1, arg2);
       case 483:
-    result = $main.psms1$GotValue(arg1, arg2);
-    break;
+    return $main.psms1$GotValue(arg1, arg2);
       case 492:
-    result = $main.bngtxt$GotValue(arg1, arg2);
-    break;
+    return $main.bngtxt$GotValue(arg1, arg2);
       case 495:
-    result = $main.htw_bng$GotValue(arg1, arg2);
-    break;
+    return $main.htw_bng$GotValue(arg1, arg2);
       case 498:
-    result = $main.htw_eng$GotValue(arg1, arg2);
-    break;
+    return $main.htw_eng$GotValue(arg1, arg2);
       case 501:
-    result = $main.invalid_bng$GotValue(arg1, arg2);
-    break;
+    return $main.invalid_bng$GotValue(arg1, arg2);
       case 504:
-    result = $main.invalid_eng$GotValue(arg1, arg2);
-    break;
+    return $main.invalid_eng$GotValue(arg1, arg2);
       case 507:
-    result = $main.refer_bng$GotValue(arg1, arg2);
-    break;
+    return $main.refer_bng$GotValue(arg1, arg2);
       case 510:
-    result = $main.refer_eng$GotValue(arg1, arg2);
-    break;
+    return $main.refer_eng$GotValue(arg1, arg2);
       case 517:
-    result = $main.rating_db$GotValue(arg1, arg2);
-    break;
+    return $main.rating_db$GotValue(arg1, arg2);
       case 528:
-    result = $main.tu_bng$GotValue(arg1, arg2);
-    break;
+    return $main.tu_bng$GotValue(arg1, arg2);
       case 531:
-    result = $main.tu_eng$GotValue(arg1, arg2);
-    break;
+    return $main.tu_eng$GotValue(arg1, arg2);
       default:
-    result = super.apply2(method, arg1, arg2);
+    return super.apply2(method, arg1, arg2);
     }
-    return result;
   }
 
   /**
@@ -3692,7 +3177,7 @@ public class home$frame extends ModuleBody {
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)  {
     switch (proc.selector) {
       case 22:
-    if (! (arg1 instanceof gnu.mapping.Symbol))
+    if (! (arg1 instanceof Symbol))
     return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
@@ -3700,7 +3185,7 @@ public class home$frame extends ModuleBody {
     ctx.pc = 2;
     return 0;
       case 23:
-    if (! (arg1 instanceof gnu.mapping.Symbol))
+    if (! (arg1 instanceof Symbol))
     return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
@@ -3708,7 +3193,7 @@ public class home$frame extends ModuleBody {
     ctx.pc = 2;
     return 0;
       case 26:
-    if (! (arg1 instanceof gnu.mapping.Symbol))
+    if (! (arg1 instanceof Symbol))
     return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
@@ -3842,12 +3327,10 @@ public class home$frame extends ModuleBody {
    */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)  throws Throwable {
-    Object result;
     switch (method.selector) {
       case 28:
     $main.addToComponents(arg1, arg2, arg3, arg4);
-    result = Values.empty;
-    break;
+    return Values.empty;
       // Each argument is cast in its own try block so that WrongType names the exact position, 1
       // to 4, that failed. The first failing cast ends the call, so later arguments are never
       // examined.
@@ -3879,18 +3362,15 @@ public class home$frame extends ModuleBody {
       }
       // The boolean from dispatchEvent is boxed to the shared Boolean constants, the same way as
       // selector 25 in apply1.
-      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    break;
       // home$ErrorOccurred receives its four event values in call order without any cast, and its
       // result is returned unchanged.
       case 49:
-    result = $main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
-    break;
+    return $main.home$ErrorOccurred(arg1, arg2, arg3, arg4);
       default:
-    result = super.apply4(method, arg1, arg2, arg3, arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
     }
-    return result;
   }
 
   /**
@@ -3900,8 +3380,7 @@ public class home$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)  {
     switch (proc.selector) {
-      // Selectors 28 and 49 accept any four objects. They store all slots before setting ctx.proc
-      // and ctx.pc, so they cannot fail partway.
+      // Selectors 28 and 49 accept any four objects.
       case 28:
     ctx.value1 = arg1;
     ctx.value2 = arg2;
@@ -3915,16 +3394,16 @@ public class home$frame extends ModuleBody {
     // own check passes. A mismatch at argument n therefore returns the code for position n, with
     // slots before n already written and ctx.proc and ctx.pc left unset. Only the final return 0
     // marks the context as a completed match.
-    if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
+    if (! (arg1 instanceof Component))
     return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof java.lang.String))
+    if (! (arg2 instanceof String))
     return -786430;
     ctx.value2 = arg2;
-    if (! (arg3 instanceof java.lang.String))
+    if (! (arg3 instanceof String))
     return -786429;
     ctx.value3 = arg3;
-    if (! (arg4 instanceof java.lang.Object[]))
+    if (! (arg4 instanceof Object[]))
     return -786428;
     ctx.value4 = arg4;
     ctx.proc = proc;
