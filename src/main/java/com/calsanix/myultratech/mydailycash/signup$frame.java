@@ -997,7 +997,6 @@ public class signup$frame extends ModuleBody {
     switch (proc.selector) {
       case 2:
         {
-          signup $this = this.$main;
           Symbol symbol;
           try {
             // match2 already rejects a non-Symbol first argument for this selector. This cast only
@@ -1006,32 +1005,30 @@ public class signup$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $this.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
       case 3:
         {
-          signup $this = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $this.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
 
       case 6:
         {
-          signup $this = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $this.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -1301,19 +1298,17 @@ public class signup$frame extends ModuleBody {
 
       case 3:
         {
-          signup $this = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $this.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
 
       case 5:
         {
-          signup $this = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -1322,7 +1317,7 @@ public class signup$frame extends ModuleBody {
           }
           // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so the caller always
           // receives one of the two shared instances.
-          return $this.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 10:
@@ -1356,7 +1351,6 @@ public class signup$frame extends ModuleBody {
       // reported.
       case 13:
         {
-          signup $this = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -1382,7 +1376,7 @@ public class signup$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // dispatchEvent's boolean result is boxed to the shared Boolean constants.
-          return $this.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 181:

@@ -1108,8 +1108,7 @@ public class wallet$frame extends ModuleBody
     throws Throwable
   {
     // The selector-to-body mapping is not sequential. For example, 44 maps to lambda15 while 45
-    // maps to lambda14, and 276 maps to lambda224. Each pair must be changed as written and never
-    // renumbered by pattern.
+    // maps to lambda14, and 276 maps to lambda224.
     switch (method.selector)
     {
     // Selectors with no case here are passed to the superclass unchanged.
@@ -1560,10 +1559,10 @@ public class wallet$frame extends ModuleBody
       return wallet.lambda206();
     case 256:
       return wallet.lambda208();
-    // Selector 258 calls the timer handler on $main, so it needs the form to be set like the other
-    // handler cases.
     case 257:
       return wallet.lambda209();
+    // Selector 258 calls the timer handler on $main, so it needs the form to be set like the other
+    // handler cases.
     case 258:
       return this.$main.Clock1$Timer();
     case 259:
@@ -1630,8 +1629,7 @@ public class wallet$frame extends ModuleBody
       return wallet.lambda254();
     case 305:
       return wallet.lambda255();
-    // Selectors 307 and 308 are static lambdas, while 309 calls a handler on $main. They are not
-    // interchangeable when reordered.
+    // Selectors 307 and 308 are static lambdas, while 309 calls a handler on $main.
     case 307:
       return wallet.lambda256();
     case 308:
@@ -1699,10 +1697,9 @@ public class wallet$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      wallet form = this.$main;
       // The primitive boolean result is returned as Boolean.TRUE or Boolean.FALSE, so callers
       // always receive one of the two shared Boolean objects.
-      if (!form.isBoundInFormEnvironment(boundName)) {
+      if (!this.$main.isBoundInFormEnvironment(boundName)) {
         return Boolean.FALSE;
       }
       return Boolean.TRUE;
@@ -1738,7 +1735,6 @@ public class wallet$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 18:
-      wallet addForm = this.$main;
       Symbol addName;
       try
       {
@@ -1749,12 +1745,11 @@ public class wallet$frame extends ModuleBody
         // The position is 1 because only arg1 is type-checked. arg2 is passed on as any Object.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(addName, arg2);
+      this.$main.addToFormEnvironment(addName, arg2);
       return Values.empty;
     // Selector 19 is also handled in apply1. The same selector serves a one-argument and a
     // two-argument lookup. Here arg2 is passed to lookupInFormEnvironment unchanged.
     case 19:
-      wallet lookupForm = this.$main;
       Symbol lookupName;
       try
       {
@@ -1764,10 +1759,9 @@ public class wallet$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+      return this.$main.lookupInFormEnvironment(lookupName, arg2);
     // The name must be a Symbol. The value in arg2 is stored as given with no check.
     case 22:
-      wallet globalForm = this.$main;
       Symbol globalName;
       try
       {
@@ -1777,7 +1771,7 @@ public class wallet$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalName, arg2);
+      this.$main.addToGlobalVarEnvironment(globalName, arg2);
       return Values.empty;
     case 23:
       this.$main.addToEvents(arg1, arg2);
@@ -1863,7 +1857,6 @@ public class wallet$frame extends ModuleBody
     // The four arguments are cast in order. The first cast that fails raises WrongType with that
     // argument's one-based position, 1 through 4, so later arguments are not checked.
     case 29:
-      wallet form = this.$main;
       Component component;
       try
       {
@@ -1903,7 +1896,7 @@ public class wallet$frame extends ModuleBody
       }
       // As with selector 21, the boolean from dispatchEvent is returned as Boolean.TRUE or
       // Boolean.FALSE.
-      if (!form.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (!this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.FALSE;
       }
       return Boolean.TRUE;
@@ -1941,7 +1934,7 @@ public class wallet$frame extends ModuleBody
     case 19:
       // Selectors 19 and 21 both require a Symbol. This is the same type that apply1 casts to for
       // lookup-in-form-environment and is-bound-in-form-environment.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1953,7 +1946,7 @@ public class wallet$frame extends ModuleBody
       // previous contents of proc and pc stay as they were.
       return -786431;
     case 21:
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -1969,7 +1962,7 @@ public class wallet$frame extends ModuleBody
     // Selector 28 accepts only an exception, and null is rejected because instanceof is false
     // for null.
     case 28:
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = method;
@@ -1999,7 +1992,7 @@ public class wallet$frame extends ModuleBody
     default:
       return super.match2(method, value1, value2, context);
     case 18:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2011,7 +2004,7 @@ public class wallet$frame extends ModuleBody
       // are left unwritten.
       return -786431;
     case 19:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2021,7 +2014,7 @@ public class wallet$frame extends ModuleBody
       }
       return -786431;
     case 22:
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -2225,7 +2218,7 @@ public class wallet$frame extends ModuleBody
       if (!(value1 instanceof Component)) {
         // The failure codes rise by one per argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth. This lets the caller tell
-        // which argument was rejected, and the four values must stay consecutive.
+        // which argument was rejected.
         return -786431;
       }
       context.value1 = value1;
