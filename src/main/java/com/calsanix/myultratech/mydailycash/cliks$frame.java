@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch table for the procedures of the cliks module. Each procedure carries a numeric
  * selector. Each matchN checks an N-argument call and stores its arguments in the CallContext, and
- * each applyN runs the body for that selector. Selectors are split by arity: a number that takes
- * no arguments appears only in match0/apply0, a two-argument one only in match2/apply2, and so on.
+ * each applyN runs the body for that selector. Most selectors belong to one arity only; 17
+ * (lookup-in-form-environment) is in both match1/apply1 and match2/apply2.
  * Any selector added to a matchN needs a case with the same number in the applyN of the same
  * arity. Without it the call is accepted here and then falls through to the superclass when it
  * runs.
@@ -1669,8 +1669,8 @@ public class cliks$frame extends ModuleBody {
             this.$main.processException(arg);
             return Values.empty;
          case 193:
-            // Notifier handlers return whatever the handler returns, unlike the environment
-            // helpers above, which return Values.empty.
+            // Notifier handlers return whatever the handler returns, unlike the void helpers
+            // 15, 24, 25 and 26, which return Values.empty.
             return this.$main.Notifier1$AfterChoosing(arg);
          case 206:
             return this.$main.Notifier2$AfterChoosing(arg);
@@ -1978,12 +1978,11 @@ public class cliks$frame extends ModuleBody {
             this.$main.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 28:
-            // lookupHandler's result is returned as-is. It is the only environment helper in this
-            // method that yields a value.
+            // lookupHandler's result is returned as-is.
             return this.$main.lookupHandler(arg1, arg2);
          case 55:
             // Selectors 55, 56, 81, 82, 84 and 85 go to static two-argument lambdas. As in apply0,
-            // the lambda numbers do not follow the selector order (82 runs lambda55, 84 runs
+            // the lambda numbers are not the selector numbers (82 runs lambda55, 84 runs
             // lambda56), so each pairing must be kept exactly.
             return cliks.lambda27(arg1, arg2);
          case 56:
