@@ -344,7 +344,7 @@ public class cliks extends Form {
     addToFormEnvironment(Lit124, new ModuleMethod(frame, 304, Lit124, 2));
   }
 
-  // cliks-1: the internet check (Web1) and the operator's wait, then verify_db: a blocked user is refused, else the
+  // The internet check (Web1) and the operator's wait, then verify_db: a blocked user is refused, else the
   // operator's rules and the user's values are read. wait_before answers last and applies the rules to what the others
   // showed: Button2 shows when a task may start.
   public Object cliks$Initialize() throws Throwable {
@@ -404,7 +404,7 @@ public class cliks extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit131, lambda53(value, runtime.callComponentMethod(Lit30, Lit132, LList.Empty, Lit146)), Lit133);
   }
 
-  // cliks-3: the reading site and today's article in the WebViewer, and the article's title, each shown once the
+  // The reading site and today's article in the WebViewer, and the article's title, each shown once the
   // operator set it.
   public Object webview$GotValue(Object tag, Object value) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit131, isSet(3, value), Lit133);
@@ -420,7 +420,7 @@ public class cliks extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit5, Lit129, value, Lit130);
   }
 
-  // cliks-2: Button2 starts a task when the rules allow it (again_click reads the last task's time afresh); once Web2
+  // Button2 starts a task when the rules allow it (again_click reads the last task's time afresh); once Web2
   // finds the internet the next ad loads, and Button3 shows the ad in play (tinydb counts the impression shown).
   public Object Button2$Click() throws Throwable {
     return lambda56(Lit51, 0);
@@ -596,7 +596,7 @@ public class cliks extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit131, Boolean.TRUE, Lit133);
   }
 
-  // cliks-4: go_back and sorry (which tells why the task refused) close the screen; back asks first (Notifier1), and
+  // go_back and sorry (which tells why the task refused) close the screen; back asks first (Notifier1), and
   // the credit's notice offers to go back (Notifier2).
   public Object go_back$Click() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

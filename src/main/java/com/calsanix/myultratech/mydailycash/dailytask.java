@@ -340,7 +340,7 @@ public class dailytask extends Form {
     addToFormEnvironment(Lit133, new ModuleMethod(frame, 479, Lit133, 1));
   }
 
-  // dailytask-1: the internet check through Web1, which net repeats until it answers.
+  // The internet check through Web1, which net repeats until it answers.
   public Object dailytask$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit0, runtime.callComponentMethod(Lit40, Lit134, LList.list2("phone", ""), Lit151));
     runtime.setAndCoerceProperty$Ex(Lit51, Lit135, Boolean.TRUE, Lit136);
@@ -438,7 +438,7 @@ public class dailytask extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit140, value, Lit141);
   }
 
-  // dailytask-2: the countdown to the next task, each second while the wait runs.
+  // The countdown to the next task, each second while the wait runs.
   public Object clocktimer$Timer() throws Throwable {
     Object left = lambda45(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, 0), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, 0));
     if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(left, 0), Lit155, ">") != Boolean.FALSE) {
@@ -461,10 +461,10 @@ public class dailytask extends Form {
 
   // A new day since the last task starts the day's count of credited clicks again.
   public Object reset$Timer() throws Throwable {
-    Object today = runtime.callComponentMethod(Lit48, Lit142, LList.Empty, Lit152);
+    Object now = runtime.callComponentMethod(Lit48, Lit142, LList.Empty, Lit152);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit135, Boolean.FALSE, Lit136);
     Object last = runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, 0), 86400000), Lit155, "/")), Lit156, "ceiling");
-    today = runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(today, 86400000), Lit155, "/")), Lit156, "ceiling");
+    Object today = runtime.callYailPrimitive(runtime.yail$Mnceiling, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(now, 86400000), Lit155, "/")), Lit156, "ceiling");
     if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(last, today), Lit155, "<") == Boolean.FALSE) return Boolean.FALSE;
     runtime.callComponentMethod(Lit75, Lit143, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, ""), 0), Lit151);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, 0);
@@ -518,7 +518,7 @@ public class dailytask extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit135, Boolean.TRUE, Lit136);
   }
 
-  // dailytask-3: the checks of start, each refusing with a notice or asking for the next.
+  // The checks of start, each refusing with a notice or asking for the next.
   public Object blocked$GotValue(Object tag, Object value) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "true"), Lit153, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit42, Lit146, new Pair("This account is blocked. Contact us to open it again.", new Pair("Blocked", LList.list3("OK", "Back", Boolean.FALSE))), Lit157);
@@ -560,7 +560,7 @@ public class dailytask extends Form {
     return lambda8(choice);
   }
 
-  // dailytask-4: the rules, the wait and the cash-out times in Bangla or English (the operator's texts).
+  // The rules, the wait and the cash-out times in Bangla or English (the operator's texts).
   public Object tutorial$Click() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit138, Boolean.TRUE, Lit136);
   }
@@ -597,7 +597,7 @@ public class dailytask extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit140, value, Lit141);
   }
 
-  // dailytask-5
+  // Back closes the screen.
   public Object dailytask$BackPressed() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit152, "close screen");
   }

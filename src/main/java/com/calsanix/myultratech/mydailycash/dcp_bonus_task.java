@@ -72,7 +72,7 @@ public class dcp_bonus_task extends Form {
     addToFormEnvironment(Lit19, new ModuleMethod(frame, 14, Lit19, 2));
   }
 
-  // dcp_bonus_task-1: reads the operator's bonus values; each GotValue shows its value when its
+  // Reads the operator's bonus values; each GotValue shows its value when its
   // closure frame's checks (not "0", not empty) pass.
   public Object dcp_bonus_task$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit7, Lit20, LList.list2("all", ""), Lit23);

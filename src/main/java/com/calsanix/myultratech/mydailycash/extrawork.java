@@ -55,7 +55,7 @@ public class extrawork extends Form {
     addToFormEnvironment(Lit15, new ModuleMethod(frame, 3, Lit15, 0));
   }
 
-  // extrawork-1: the operator's extra tasks; each shows when the check of its closure frame passes.
+  // The operator's extra tasks; each shows when the check of its closure frame passes.
   public Object extrawork$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit7, Lit16, LList.list2("all", ""), Lit19);
     return runtime.callComponentMethod(Lit8, Lit16, LList.list2("all", ""), Lit19);

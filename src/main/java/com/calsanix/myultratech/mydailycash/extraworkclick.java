@@ -1,6 +1,5 @@
 package com.calsanix.myultratech.mydailycash;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -185,7 +184,7 @@ public class extraworkclick extends cliks {
     addToFormEnvironment(Lit124, new ModuleMethod(frame, 289, Lit124, 2));
   }
 
-  // cliks-1: the task opens as cliks's does, without the internet check and the operator's wait: delay_timer's
+  // The task opens as cliks's does, without the internet check and the operator's wait: delay_timer's
   // designer interval is the wait.
   public Object extraworkclick$Initialize() throws Throwable {
     return lambda56(Lit49, "");

@@ -245,7 +245,7 @@ public class extreme extends Form {
     addToFormEnvironment(Lit85, new ModuleMethod(frame, 361, Lit85, 2));
   }
 
-  // extreme-1: the user's counters, balance and name, the operator's rules and notice, the banners. Each value
+  // The user's counters, balance and name, the operator's rules and notice, the banners. Each value
   // shows when the check of its closure frame passes.
   public Object extreme$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit25, Lit96, LList.Empty, Lit97);
@@ -343,7 +343,7 @@ public class extreme extends Form {
     return runtime.processAndDelayed$V(check.notZeroProc, check.notEmptyProc) == Boolean.FALSE ? Values.empty : runtime.setAndCoerceProperty$Ex(Lit12, Lit100, value, Lit92);
   }
 
-  // extreme-2: the rules a task must meet: the daily limit, the wait between tasks, and when the last one was.
+  // The rules a task must meet: the daily limit, the wait between tasks, and when the last one was.
   public Object limit$GotValue(Object tag, Object value) throws Throwable {
     extreme$frame11 check = new extreme$frame11();
     check.value = value;
@@ -425,7 +425,7 @@ public class extreme extends Form {
     return lambda16(Lit22, Lit33);
   }
 
-  // extreme-3: the operator's switches: the task, the user's block, the bonus button, and the extra work behind it.
+  // The operator's switches: the task, the user's block, the bonus button, and the extra work behind it.
   public Object task_off$GotValue(Object tag, Object value) throws Throwable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit0, value);
   }
@@ -451,7 +451,7 @@ public class extreme extends Form {
     return runtime.callComponentMethod(Lit30, Lit101, LList.list1("The extra work is off now."), Lit95);
   }
 
-  // extreme-4
+  // Back closes the screen.
   public Object extreme$BackPressed() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit97, "close screen");
   }

@@ -328,7 +328,7 @@ public class home extends Form {
     addToFormEnvironment(Lit124, new ModuleMethod(frame, 531, Lit124, 2));
   }
 
-  // home-1: the operator's notice and news, the user's own message, the banners; Clock4 refreshes them,
+  // The operator's notice and news, the user's own message, the banners; Clock4 refreshes the notice and news,
   // Clock1 shows an interstitial ad once, and again after the user opened one.
   public Object home$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit48, Lit126, LList.list2(runtime.callComponentMethod(Lit64, Lit126, LList.list2("phone", ""), Lit144), ""), Lit144);
@@ -379,7 +379,7 @@ public class home extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit132, Boolean.TRUE, Lit131);
   }
 
-  // home-2: when the operator's version is not the app's own, a dialog offers the update link.
+  // When the operator's version is not the app's own, a dialog offers the update link.
   public Object Clock5$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit132, Boolean.FALSE, Lit131);
     return runtime.callComponentMethod(Lit49, Lit126, LList.list2("all", ""), Lit144);
@@ -407,7 +407,7 @@ public class home extends Form {
     return Values.empty;
   }
 
-  // home-3: a user who has not rated is asked once, after a while; rating opens the store.
+  // A user who has not rated is asked once, after a while; rating opens the store.
   public Object Clock6$Timer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit132, Boolean.FALSE, Lit131);
     return runtime.callComponentMethod(Lit51, Lit126, LList.list2(runtime.callComponentMethod(Lit64, Lit126, LList.list2("phone", ""), Lit144), ""), Lit144);
@@ -427,7 +427,7 @@ public class home extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit130, Boolean.FALSE, Lit131);
   }
 
-  // home-4: the notice in Bangla or English, and the operator's texts of each topic in either language.
+  // The notice in Bangla or English, and the operator's texts of each topic in either language.
   public Object bng$Click() throws Throwable {
     return runtime.callComponentMethod(Lit52, Lit126, LList.list2("all", ""), Lit144);
   }
@@ -522,7 +522,7 @@ public class home extends Form {
     return lambda10(value);
   }
 
-  // home-5: the links open in their apps.
+  // The links open in their apps.
   public Object ytube$Click() throws Throwable {
     return lambda12("https://www.youtube.com/");
   }
@@ -535,7 +535,7 @@ public class home extends Form {
     return lambda12("https://www.facebook.com/groups/");
   }
 
-  // home-6: the side menu and the two buttons open the other screens.
+  // The side menu and the two buttons open the other screens.
   public Object Sidebar1$AfterSelecting(Object selection, Object index) throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit157, index), Lit159, "select list item")), Lit146, "open another screen");
   }
@@ -548,7 +548,7 @@ public class home extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wallet"), Lit146, "open another screen");
   }
 
-  // home-7: back asks before the app closes; an error shows as a notice.
+  // Back asks before the app closes; an error shows as a notice.
   public Object home$BackPressed() throws Throwable {
     return runtime.callComponentMethod(Lit62, Lit134, LList.makeList(java.util.Arrays.asList("Do you want to leave the app?", "Leave", "Leave", "Stay", Boolean.TRUE)), Lit148);
   }

@@ -55,7 +55,7 @@ public class imp_page4 extends Form {
     addToFormEnvironment(Lit15, new ModuleMethod(frame, 7, Lit15, 2));
   }
 
-  // imp_page4-1: the operator's notice (tag all).
+  // The operator's notice (tag all).
   public Object imp_page4$Initialize() throws Throwable {
     runtime.callComponentMethod(Lit7, Lit16, LList.list2("all", ""), Lit19);
     return runtime.callComponentMethod(Lit8, Lit16, LList.list2("all", ""), Lit19);

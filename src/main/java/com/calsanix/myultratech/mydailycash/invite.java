@@ -130,7 +130,7 @@ public class invite extends Form {
     addToFormEnvironment(Lit47, new ModuleMethod(frame, 97, Lit47, 2));
   }
 
-  // invite-1: the refer code is the signed-in phone; the invite texts and the link are the operator's,
+  // The refer code is the signed-in phone; the invite texts and the link are the operator's,
   // each shown unless it is "0" or empty.
   public Object invite$Initialize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit2, Lit57, runtime.callComponentMethod(Lit20, Lit48, LList.list2("phone", ""), Lit51), Lit49);
@@ -174,7 +174,7 @@ public class invite extends Form {
     return runtime.callComponentMethod(Lit22, Lit59, LList.list1("Ads on this page earn no points: earn them from the daily tasks."), Lit52);
   }
 
-  // invite-2: the shown invite text, the link and the refer code go out through Sharing.
+  // The shown invite text, the link and the refer code go out through Sharing.
   public Object Button1$Click() throws Throwable {
     return runtime.callComponentMethod(Lit24, Lit60, LList.list1(strings.stringAppend(runtime.getProperty$1(Lit8, Lit57), "\n",
         runtime.getProperty$1(Lit13, Lit57), "\nরেফার কোড: ", runtime.getProperty$1(Lit2, Lit57))), Lit52);
@@ -185,7 +185,7 @@ public class invite extends Form {
         runtime.getProperty$1(Lit13, Lit57), "\nRefer code: ", runtime.getProperty$1(Lit2, Lit57))), Lit52);
   }
 
-  // invite-3: the invitation in English or in Bangla, each with its share button.
+  // The invitation in English or in Bangla, each with its share button.
   public Object invteng$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit55, Boolean.FALSE, Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit55, Boolean.TRUE, Lit56);
@@ -196,7 +196,7 @@ public class invite extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit55, Boolean.TRUE, Lit56);
   }
 
-  // invite-4: back to home.
+  // Back to home.
   public Object back_btn$Click() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }

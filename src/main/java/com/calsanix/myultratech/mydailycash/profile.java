@@ -79,7 +79,7 @@ public class profile extends Form {
     addToFormEnvironment(Lit24, new ModuleMethod(frame, 11, Lit24, 2));
   }
 
-  // profile-1: the user's own values, under the signed-in phone.
+  // The user's own values, under the signed-in phone.
   public Object profile$Initialize() throws Throwable {
     Object phone = runtime.callComponentMethod(Lit10, Lit25, LList.list2("phone", ""), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit2, Lit29, strings.stringAppend("Phone: ", phone), Lit26);

@@ -191,7 +191,7 @@ public class signup extends Form {
     addToFormEnvironment(Lit74, new ModuleMethod(frame, 182, Lit74, 4));
   }
 
-  // signup-1: a device that holds a signed-in phone goes on to home; else the internet check runs,
+  // A device that holds a signed-in phone goes on to home; else the internet check runs,
   // and Clock1 repeats it until Web1 answers and the form shows.
   public Object signup$Initialize() throws Throwable {
     Object phone = runtime.callComponentMethod(Lit27, Lit75, LList.list2("phone", ""), Lit78);
@@ -216,7 +216,7 @@ public class signup extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit85, Boolean.TRUE, Lit83);
   }
 
-  // signup-2: each step refuses with a notice or asks for the next value; the last opens home.
+  // Each step refuses with a notice or asks for the next value; the last opens home.
   public Object Button1$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit6, Lit86)), Lit79, "is text empty?") != Boolean.FALSE
         || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit8, Lit86)), Lit79, "is text empty?") != Boolean.FALSE
@@ -292,7 +292,7 @@ public class signup extends Form {
     return lambda13(runtime.getProperty$1(Lit6, Lit86), "home");
   }
 
-  // signup-3: the form turns to logging in; the password is checked in Firebase_PASSWORD$GotValue.
+  // The form turns to logging in; the password is checked in Firebase_PASSWORD$GotValue.
   public Object login_txt$Click() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit9, Lit85, Boolean.FALSE, Lit83);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit85, Boolean.FALSE, Lit83);
@@ -309,7 +309,7 @@ public class signup extends Form {
     return runtime.callComponentMethod(Lit39, Lit75, LList.list2(runtime.getProperty$1(Lit6, Lit86), ""), Lit78);
   }
 
-  // signup-4: rules and help, each in Bangla or English.
+  // Rules and help, each in Bangla or English.
   public Object redbang$Click() throws Throwable {
     return lambda11(Lit17, Lit18);
   }

@@ -320,7 +320,7 @@ public class wallet extends Form {
     addToFormEnvironment(Lit122, new ModuleMethod(frame, 323, Lit122, 2));
   }
 
-  // wallet-1: the balance, its worth in taka and dollars, the account's counts and the minimum, each read in turn.
+  // The balance, its worth in taka and dollars, the account's counts and the minimum, each read in turn.
   public Object wallet$Initialize() throws Throwable {
     Object phone = runtime.callComponentMethod(Lit44, Lit123, LList.list2("phone", ""), Lit126);
     runtime.callComponentMethod(Lit36, Lit128, LList.Empty, Lit129);
@@ -416,7 +416,7 @@ public class wallet extends Form {
     return runtime.callComponentMethod(Lit38, Lit128, LList.Empty, Lit129);
   }
 
-  // wallet-2 and wallet-3: a payout is sent to the operator's address, then recorded, and the balance is spent.
+  // A payout is sent to the operator's address, then recorded, and the balance is spent.
   public Object redeem_btn$Click() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit137, Boolean.TRUE, Lit138);
   }
@@ -464,7 +464,7 @@ public class wallet extends Form {
     return lambda6(Lit57, runtime.processAndDelayed$V(requests.notEmptyProc, requests.notZeroProc) == Boolean.FALSE ? request : strings.stringAppend(value, "; ", request));
   }
 
-  // wallet-4: the operator's redeem notice in Bangla or English on Label15 (a click hides it), and the
+  // The operator's redeem notice in Bangla or English on Label15 (a click hides it), and the
   // rule on invalid clicks in either language.
   public Object redembng$Click() throws Throwable {
     return runtime.callComponentMethod(Lit60, Lit123, LList.list2("all", ""), Lit126);
@@ -500,7 +500,7 @@ public class wallet extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit137, Boolean.FALSE, Lit138);
   }
 
-  // wallet-5: when the operator offers a video reward (video, reward_cpc), the video shows once loaded; a video
+  // When the operator offers a video reward (video, reward_cpc), the video shows once loaded; a video
   // watched to its end adds reward_cpc points to the balance.
   public Object video$GotValue(Object tag, Object value) throws Throwable {
     wallet$frame7 video = new wallet$frame7();
@@ -537,7 +537,7 @@ public class wallet extends Form {
     return runtime.callComponentMethod(Lit52, Lit123, LList.list2("all", 0), Lit126);
   }
 
-  // wallet-6: back closes the screen; an error is told in a notice.
+  // Back closes the screen; an error is told in a notice.
   public Object wallet$BackPressed() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, Lit129, "close screen");
   }
