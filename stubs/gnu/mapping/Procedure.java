@@ -6,5 +6,4 @@ public abstract class Procedure {
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object a1) throws Throwable { return applyN(new Object[] {a1}); }
-  public Object apply2(Object a1, Object a2) throws Throwable { return applyN(new Object[] {a1, a2}); }
 }

@@ -4,7 +4,6 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -34,7 +33,6 @@ public class runtime {
   public static final Procedure yail$Mndivide = primitive(a -> number((Double) a[0] / (Double) a[1]));
   public static final Procedure $Ls = primitive(a -> (Double) a[0] < (Double) a[1]);
   public static final Procedure $Gr = primitive(a -> (Double) a[0] > (Double) a[1]);
-  public static final Procedure $Ls$Eq = primitive(a -> (Double) a[0] <= (Double) a[1]);
   public static final Procedure $Gr$Eq = primitive(a -> (Double) a[0] >= (Double) a[1]);
   public static final Procedure open$Mnanother$Mnscreen = primitive(a -> {
     Form.getActiveForm().switchForm(getDisplayRepresentation(a[0]));
@@ -152,7 +150,7 @@ public class runtime {
   }
 
   private static Object number(double value) {
-    return value == Math.rint(value) ? (Object) (long) value : (Object) value;
+    return value == Math.rint(value) ? (Object) (long) value : value;
   }
 
   /** Coerces a value to a block type: number, text, boolean, or any. */

@@ -12,10 +12,6 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     container.$add(this);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

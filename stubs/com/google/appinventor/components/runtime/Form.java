@@ -189,8 +189,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-    String name = getClass().getSimpleName();
-    if (!dispatchEvent(this, name, "ErrorOccurred", new Object[] {component, functionName, errorNumber, message})) {
+    if (!dispatchEvent(this, getClass().getSimpleName(), "ErrorOccurred", new Object[] {component, functionName, errorNumber, message})) {
       sendError(message);
     }
   }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public abstract class ScreenTest {
 
   /** Signs a phone in on this device, as signup does (TinyDB tag phone). */
   protected void signIn(String phone) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("phone", phone).commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("phone", phone).commit();
   }
 
   protected <T extends Form> T open(Class<T> screen) {
@@ -140,10 +141,10 @@ public abstract class ScreenTest {
   }
 
   /** Calls the frame's own dispatchEvent and processException procedures, as a caller of the frame does. */
-  protected void frameDispatchesAndProcesses(ModuleBody frame, Form screen, int dispatchEvent, int processException) throws Throwable {
+  protected void frameDispatchesAndProcesses(ModuleBody frame, Form screen, int dispatchEventSelector, int processExceptionSelector) throws Throwable {
     Object[] initialize = {screen, screen.getClass().getSimpleName(), "Initialize", new Object[0]};
-    assertEquals(Boolean.TRUE, new ModuleMethod(frame, dispatchEvent, null, 4).applyN(initialize));
-    new ModuleMethod(frame, processException, null, 1).apply1(new RuntimeException("a block failed"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, dispatchEventSelector, null, 4).applyN(initialize));
+    new ModuleMethod(frame, processExceptionSelector, null, 1).apply1(new RuntimeException("a block failed"));
     assertEquals("a block failed", notice());
   }
 }
