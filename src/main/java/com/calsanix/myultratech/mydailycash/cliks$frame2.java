@@ -34,33 +34,33 @@ class cliks$frame2 extends ModuleBody
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
         case 5:
           return isNotZero();
         case 6:
           return isNotEmpty();
       }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Returning 0 accepts a zero-argument call; proc records which method apply0 runs.
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
         case 5:
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 0;
+          callContext.proc = moduleMethod;
+          callContext.pc = 0;
           return 0;
         case 6:
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 0;
+          callContext.proc = moduleMethod;
+          callContext.pc = 0;
           return 0;
       }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }
